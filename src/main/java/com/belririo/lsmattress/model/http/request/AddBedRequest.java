@@ -1,0 +1,6 @@
+package com.belririo.lsmattress.model.http.request;
+
+public class AddBedRequest {
+    public String device_id;
+    public String user_account;
+}

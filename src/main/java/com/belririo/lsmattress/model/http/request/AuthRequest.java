@@ -1,0 +1,5 @@
+package com.belririo.lsmattress.model.http.request;
+
+public class AuthRequest {
+    public String device_id;
+}

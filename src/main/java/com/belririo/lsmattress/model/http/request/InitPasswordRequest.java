@@ -1,0 +1,6 @@
+package com.belririo.lsmattress.model.http.request;
+
+public class InitPasswordRequest {
+    public String password;
+    public String user_account;
+}

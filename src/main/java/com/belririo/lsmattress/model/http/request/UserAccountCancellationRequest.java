@@ -1,0 +1,5 @@
+package com.belririo.lsmattress.model.http.request;
+
+public class UserAccountCancellationRequest {
+    public int user_id;//用户id
+}

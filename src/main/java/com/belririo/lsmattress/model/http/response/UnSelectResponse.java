@@ -1,0 +1,6 @@
+package com.belririo.lsmattress.model.http.response;
+
+public class UnSelectResponse {
+    public String device_id;
+    public boolean select_status;
+}
