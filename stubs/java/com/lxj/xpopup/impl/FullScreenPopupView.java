@@ -1,0 +1,24 @@
+// Stand-in for XPopup (com.lxj.xpopup): a popup that fills the window.
+package com.lxj.xpopup.impl;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public class FullScreenPopupView extends BasePopupView {
+    public FullScreenPopupView(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    @Override
+    protected LayoutParams contentParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+}
