@@ -21,7 +21,7 @@ public class AttachPopupView extends BasePopupView {
     }
 
     @Override
-    protected LayoutParams contentParams() {
+    protected LayoutParams contentParams(View impl) {
         int width = popupInfo.popupWidth > 0 ? popupInfo.popupWidth : LayoutParams.WRAP_CONTENT;
         return new LayoutParams(width, LayoutParams.WRAP_CONTENT);
     }

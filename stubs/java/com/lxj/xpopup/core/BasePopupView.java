@@ -32,8 +32,8 @@ public abstract class BasePopupView extends FrameLayout {
 
     protected abstract int getImplLayoutId();
 
-    /** Layout parameters of the content box inside the full-window overlay. */
-    protected abstract LayoutParams contentParams();
+    /** Layout parameters of the content box inside the full-window overlay, for the inflated layout impl. */
+    protected abstract LayoutParams contentParams(View impl);
 
     /** Widest the content may be; 0 for no limit. */
     protected int contentMaxWidth() {
@@ -62,7 +62,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (!created) {
             contentBox = new ContentBox(getContext());
             LayoutInflater.from(getContext()).inflate(getImplLayoutId(), contentBox, true);
-            addView(contentBox, contentParams());
+            addView(contentBox, contentParams(contentBox.getChildAt(0)));
         }
         contentBox.maxWidth = contentMaxWidth();
         decor.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

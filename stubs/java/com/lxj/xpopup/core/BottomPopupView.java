@@ -2,6 +2,7 @@
 package com.lxj.xpopup.core;
 
 import android.content.Context;
+import android.view.View;
 import android.view.Gravity;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ public class BottomPopupView extends BasePopupView {
     }
 
     @Override
-    protected LayoutParams contentParams() {
+    protected LayoutParams contentParams(View impl) {
         return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }

@@ -3,6 +3,7 @@
 package com.lxj.xpopup.core;
 
 import android.content.Context;
+import android.view.View;
 import android.view.Gravity;
 
 import androidx.annotation.NonNull;
@@ -18,8 +19,10 @@ public class CenterPopupView extends BasePopupView {
     }
 
     @Override
-    protected LayoutParams contentParams() {
-        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+    protected LayoutParams contentParams(View impl) {
+        // A layout that fills its parent gets the whole allowed width; one of fixed width keeps it.
+        int width = impl.getLayoutParams().width == LayoutParams.MATCH_PARENT ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT;
+        return new LayoutParams(width, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
     }
 
     @Override

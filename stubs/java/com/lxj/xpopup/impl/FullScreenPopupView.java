@@ -2,6 +2,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -18,7 +19,7 @@ public class FullScreenPopupView extends BasePopupView {
     }
 
     @Override
-    protected LayoutParams contentParams() {
+    protected LayoutParams contentParams(View impl) {
         return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 }
