@@ -67,6 +67,7 @@ public class App extends Application {
      * @return 服务器地址
      */
     public static String getBaseUrl(int version) {
+        if (System.getProperty("lsmattress.baseUrl") != null) return System.getProperty("lsmattress.baseUrl");
         // Stays empty if mBuildType matches none of the three branches, including when it is still
         // null because onCreate has not run; the version argument is not used.
         String url = "";
