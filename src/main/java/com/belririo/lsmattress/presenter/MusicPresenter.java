@@ -291,7 +291,7 @@ public class MusicPresenter extends BasePresenterImpl<MusicContract.View> implem
                     // Failed responses are skipped, so the list can hold fewer than five entries.
                     // An index no longer maps to a fixed category. For example, if "302" fails,
                     // index 2 holds "303".
-                    ArrayList<List<RecommendMusic>> temp = new ArrayList<>();
+                    ArrayList<ArrayList<RecommendMusic>> temp = new ArrayList<>();
                     if (t1.isSuccess()) {
                         temp.add(((MusicResponse)t1.data).music_recommendation_list);
                     }
@@ -311,7 +311,7 @@ public class MusicPresenter extends BasePresenterImpl<MusicContract.View> implem
                 }).doOnSubscribe(this::addDisposable)
                 .compose(RxSchedulers.io_main())
                 .subscribe(t->{
-                    view.getMusicListSuccess((ArrayList<List<RecommendMusic>>) t);
+                    view.getMusicListSuccess(t);
                 }, t-> {
                     // Every transport error is reported with code 9999 and an empty list, whatever
                     // the real cause.

@@ -153,9 +153,9 @@ public class AbsoluteDetailActivity extends BaseMvpActivity<MusicContract.Presen
                 //添加收藏歌单
                 break;
             case 1019:
-                // Codes 1019 and 1020 must carry a list of Integer ids. The cast is unchecked, so
-                // a wrong element type only fails later, where the ids are used.
-                mPresenter.deleteUserFavoriteAlbum((ArrayList<Integer>) event.getData(), UserDataCache.getInstance().getUser().id);
+                // Code 1019 carries the music_type strings of the albums, 1020 a list of Integer
+                // ids. The casts are unchecked, so a wrong element type only fails later.
+                mPresenter.deleteUserFavoriteAlbum((ArrayList<String>) event.getData(), UserDataCache.getInstance().getUser().id);
                 //取消收藏专辑
                 break;
             case 1020:

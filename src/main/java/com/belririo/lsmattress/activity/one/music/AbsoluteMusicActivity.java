@@ -398,7 +398,7 @@ public class AbsoluteMusicActivity extends BaseMvpActivity<MusicContract.Present
     }
 
     //定时关机
-    @OnClick(R.id.btnTimeOff)
+    @OnClick(R.id.iv_time)
     public void clicked() {
         new XPopup.Builder(context)
                 .asCustom(new TimeBottomPopup(context, "确定", "取消", new TimeBottomPopup.OnPopClickListener() {

@@ -62,22 +62,22 @@ public class AbsoluteMusicActivity_ViewBinding implements Unbinder {
       }
     });
     target.rv = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'rv'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.btnPlayState, "field 'btnPlayState' and method 'onViewClicked2'");
+    view = Utils.findRequiredView(source, R.id.btnPlayState, "field 'btnPlayState' and method 'onViewClicked'");
     target.btnPlayState = Utils.castView(view, R.id.btnPlayState, "field 'btnPlayState'", ImageView.class);
     playStateClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked2(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnPlayMode, "field 'btnPlayMode' and method 'onViewClicked2'");
+    view = Utils.findRequiredView(source, R.id.btnPlayMode, "field 'btnPlayMode' and method 'onViewClicked'");
     target.btnPlayMode = Utils.castView(view, R.id.btnPlayMode, "field 'btnPlayMode'", ImageView.class);
     playModeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked2(p0);
+        target.onViewClicked(p0);
       }
     });
     target.ivHead = Utils.findRequiredViewAsType(source, R.id.ivHead, "field 'ivHead'", ImageView.class);
@@ -103,20 +103,20 @@ public class AbsoluteMusicActivity_ViewBinding implements Unbinder {
     });
     // iv_last, iv_next and iv_time have no field on the activity; only their click views are kept
     // here.
-    view = Utils.findRequiredView(source, R.id.iv_last, "method 'onViewClicked2'");
+    view = Utils.findRequiredView(source, R.id.iv_last, "method 'onViewClicked'");
     lastClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked2(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_next, "method 'onViewClicked2'");
+    view = Utils.findRequiredView(source, R.id.iv_next, "method 'onViewClicked'");
     nextClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked2(p0);
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_time, "method 'clicked'");
