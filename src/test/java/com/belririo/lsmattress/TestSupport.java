@@ -1,0 +1,75 @@
+package com.belririo.lsmattress;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.belririo.lsmattress.cache.UserDataCache;
+import com.belririo.lsmattress.model.UserInfo;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandInServer;
+
+/**
+ * Test helper: the backend stand-in with the app pointed at it, a signed-in user, and waiting
+ * for work that the app does on other threads.
+ */
+public final class TestSupport {
+
+    private static StandInServer server;
+
+    private TestSupport() {
+    }
+
+    /**
+     * The backend stand-in, started once for the app's classes (Api keeps its first base URL).
+     * The user cache, a singleton that outlives each test's Application, is dropped.
+     */
+    public static StandInServer server() {
+        if (server == null) {
+            server = StandInServer.start(0);
+            System.setProperty("lsmattress.baseUrl", server.baseUrl());
+        }
+        try {
+            Field instance = UserDataCache.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return server;
+    }
+
+    /** Caches a user of the stand-in as a past login does, with the consent already given. */
+    public static UserInfo signIn(String phone) {
+        String token = server().users.login(phone);
+        UserInfo user = server.users.user(phone);
+        UserDataCache cache = UserDataCache.getInstance();
+        cache.setShowProtocol(false);
+        cache.setUser(user);
+        cache.saveToken(token);
+        cache.setLastAccount(phone);
+        return user;
+    }
+
+    /** Runs the main looper until the condition holds; fails after 15 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
