@@ -117,6 +117,13 @@ public class AlarmHandlers {
         }
     }
 
+    /** Stores a copy of the alarm under its id in the account's alarms (test set-up). */
+    public void put(String phone, AlarmInfo alarm) {
+        synchronized (srv) {
+            of(phone).put(alarm.id, srv.gson.fromJson(srv.gson.toJson(alarm), AlarmInfo.class));
+        }
+    }
+
     /** The account's alarms, by id. */
     public List<AlarmInfo> alarms(String phone) {
         synchronized (srv) {

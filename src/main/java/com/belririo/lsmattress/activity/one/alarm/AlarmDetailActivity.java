@@ -276,7 +276,7 @@ public class AlarmDetailActivity extends BaseMvpActivity<AlarmContract.Presenter
             case 4:
                 new XPopup.Builder(context)
                         .hasShadowBg(true)
-                        .asCustom(new AlarmCycle2Popup(context, cycle, "确定", "取消", new AlarmCycle2Popup.OnPopClickListener() {
+                        .asCustom(new AlarmCycle2Popup(context, cycle.clone(), "确定", "取消", new AlarmCycle2Popup.OnPopClickListener() {
                             @Override
                             public void onPopClick(View v, boolean[] cycle) {
                                 StringBuilder sb = new StringBuilder();
@@ -516,6 +516,7 @@ public class AlarmDetailActivity extends BaseMvpActivity<AlarmContract.Presenter
     @Override
     public void deleteAlarmClockFail(String errMsg) {
         toast(errMsg);
+        submitStatus(false);
     }
 
     @Override
@@ -527,6 +528,7 @@ public class AlarmDetailActivity extends BaseMvpActivity<AlarmContract.Presenter
     @Override
     public void addAlarmClockFail(String errMsg) {
         toast(errMsg);
+        submitStatus(false);
     }
 
     @Override
@@ -548,6 +550,7 @@ public class AlarmDetailActivity extends BaseMvpActivity<AlarmContract.Presenter
     @Override
     public void modifyAlarmClockFail(String errMsg) {
         toast(errMsg);
+        submitStatus(false);
     }
 
     @Override
