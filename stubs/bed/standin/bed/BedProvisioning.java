@@ -4,9 +4,10 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.net.DatagramPacket;
-import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.MulticastSocket;
+import java.net.NetworkInterface;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,22 +16,23 @@ import javax.jmdns.ServiceInfo;
 
 /**
  * Stand-in for the bed's provisioning side (the Wi-Fi module waiting to be put on a network).
- * It listens for the Wi-Fi credentials that the app's EasyLink sends (UDP datagrams on port 20002
- * at the host of system property lsmattress.bedHost, default 127.0.0.1: "EasyLink", SSID and
- * password, each written with DataOutput.writeUTF). Once it has them it joins "the network" and
+ * It listens for the Wi-Fi credentials that the app's EasyLink multicasts (UDP datagrams to group
+ * 239.118.0.1 port 20002 on the interface of system property lsmattress.bedHost, default 127.0.0.1:
+ * "EasyLink", SSID and password, each written with DataOutput.writeUTF); every waiting bed gets them. Once it has them it joins "the network" and
  * advertises itself over mDNS (JmDNS on the same address) as _easylink._tcp.local. with TXT keys
  * Productkey and Devicename, the way the app's SearchWifiActivity looks for beds. Devicename is the
  * bed's identity, the device_id that the server stand-in's data file lists.
  * Run on its own: java standin.bed.BedProvisioning DEVICENAME [PRODUCTKEY]
  */
 public class BedProvisioning {
+    public static final String GROUP = "239.118.0.1";
     public static final int PORT = 20002;
     public static final String SERVICE_TYPE = "_easylink._tcp.local.";
 
     private final String devicename;
     private final String productkey;
     private final InetAddress host;
-    private final DatagramSocket socket;
+    private final MulticastSocket socket;
     private volatile String ssid;
     private volatile String password;
     private JmDNS jmdns;
@@ -39,9 +41,8 @@ public class BedProvisioning {
         this.devicename = devicename;
         this.productkey = productkey;
         host = InetAddress.getByName(System.getProperty("lsmattress.bedHost", "127.0.0.1"));
-        socket = new DatagramSocket(null);
-        socket.setReuseAddress(true);
-        socket.bind(new InetSocketAddress(host, PORT));
+        socket = new MulticastSocket(PORT);
+        socket.joinGroup(new InetSocketAddress(InetAddress.getByName(GROUP), PORT), NetworkInterface.getByInetAddress(host));
         Thread listener = new Thread(this::listen, "BedProvisioning " + devicename);
         listener.setDaemon(true);
         listener.start();

@@ -1,8 +1,9 @@
 // Stand-in for the fogcloud EasyLink SDK (io.fogcloud.sdk.easylink). The real SDK hands the Wi-Fi
-// name and password to a bed that is not yet on the network through a radio protocol; this one
-// sends them as UDP datagrams to the bed's provisioning side on this machine (host: system property
-// lsmattress.bedHost, default 127.0.0.1; port PORT), one every sleeptime ms for runSecond ms.
-// Datagram: "EasyLink" then the SSID and the password, each as DataOutput.writeUTF.
+// name and password to every bed waiting nearby that is not yet on a network, through a radio
+// protocol; this one multicasts them as UDP datagrams (group GROUP, port PORT) on the interface of
+// this machine's bed host (system property lsmattress.bedHost, default 127.0.0.1: loopback), one
+// every sleeptime ms for runSecond ms. Datagram: "EasyLink" then the SSID and the password, each
+// as DataOutput.writeUTF.
 package io.fogcloud.sdk.easylink.api;
 
 import android.content.Context;
@@ -14,11 +15,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.DatagramPacket;
-import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.MulticastSocket;
+import java.net.NetworkInterface;
 
 public class EasyLink {
-    /** The UDP port the bed's provisioning side listens on. */
+    /** The multicast group and UDP port that beds waiting for Wi-Fi listen on. */
+    public static final String GROUP = "239.118.0.1";
     public static final int PORT = 20002;
 
     private Thread sender;
@@ -32,7 +35,8 @@ public class EasyLink {
             return;
         }
         byte[] data;
-        InetAddress bed;
+        InetAddress group;
+        NetworkInterface local;
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(bytes);
@@ -40,7 +44,8 @@ public class EasyLink {
             out.writeUTF(params.ssid == null ? "" : params.ssid);
             out.writeUTF(params.password == null ? "" : params.password);
             data = bytes.toByteArray();
-            bed = InetAddress.getByName(System.getProperty("lsmattress.bedHost", "127.0.0.1"));
+            group = InetAddress.getByName(GROUP);
+            local = NetworkInterface.getByInetAddress(InetAddress.getByName(System.getProperty("lsmattress.bedHost", "127.0.0.1")));
         } catch (IOException e) {
             callBack.onFailure(-1, e.toString());
             return;
@@ -48,9 +53,11 @@ public class EasyLink {
         long end = System.currentTimeMillis() + params.runSecond;
         long pause = Math.max(1, params.sleeptime);
         sender = new Thread(() -> {
-            try (DatagramSocket socket = new DatagramSocket()) {
+            try (MulticastSocket socket = new MulticastSocket()) {
+                socket.setNetworkInterface(local);
+                socket.setTimeToLive(1);
                 while (!Thread.currentThread().isInterrupted() && System.currentTimeMillis() < end) {
-                    socket.send(new DatagramPacket(data, data.length, bed, PORT));
+                    socket.send(new DatagramPacket(data, data.length, group, PORT));
                     Thread.sleep(pause);
                 }
             } catch (IOException | InterruptedException ignored) {

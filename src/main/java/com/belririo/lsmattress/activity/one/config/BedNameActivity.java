@@ -398,11 +398,13 @@ public class BedNameActivity extends BaseMvpActivity<BedContract.Presenter> impl
     @Override
     public void modifyBedCustomNameSuccess(ModifyBedNickResponse data) {
         dismissLoadingDialog();
-        // The cached selection is updated in place with the returned name, so other screens read
-        // the new nickname. This assumes getSelectInfo and its bed_info are non-null.
+        // When the renamed bed is the selected one, the cached selection is updated in place with
+        // the returned name, so other screens read the new nickname.
         SelectBedResponse response = UserDataCache.getInstance().getSelectInfo();
-        response.bed_info.custom_name = data.custom_name;
-        UserDataCache.getInstance().setSelectInfo(response);
+        if (response != null && response.bed_info != null && CommonUtils.isEquals(response.bed_info.device_id, bed.device_id)) {
+            response.bed_info.custom_name = data.custom_name;
+            UserDataCache.getInstance().setSelectInfo(response);
+        }
         if (type==0)
             UIHelper.toActivityCommon(context,MainActivity.class);
         else

@@ -530,7 +530,9 @@ public class SearchWifiActivity extends BaseMvpActivity<BedContract.Presenter> i
     @Override
     public void requestBedsSuccess(ArrayList<SearchBean> beds) {
         // A successful lookup replaces the whole list with the server result, which also clears
-        // any empty-state page shown earlier.
+        // any empty-state page shown earlier. Lookups may answer out of order, and each one names
+        // every bed found so far: a shorter answer is an earlier lookup's and is dropped.
+        if (beds != null && beds.size() < adapter.getItemCount()) return;
         loadsir.showSuccess();
         adapter.setList(beds);
     }
