@@ -607,10 +607,9 @@ public class UserDataCache {
 
     /**
      * This removes the account-bound keys only. The protocol flag, feedback flag, app version
-     * info, camera and file rejections, last account, newType and bed types stay stored. Only the
-     * fields reset below are cleared in memory, so getters that return a cached non-null field,
-     * such as bindBeds, authorInfos, selectInfo and snoreAnti, keep returning it until it is
-     * replaced.
+     * info, camera and file rejections, last account, newType and bed types stay stored. The
+     * account-bound fields are cleared in memory too, so the next account does not see this
+     * one's bed, authorizations or anti-snore settings.
      */
     public void clean() {
         getsp().edit().remove(userkey)
@@ -634,6 +633,10 @@ public class UserDataCache {
         this.user = null;
         this.readedReport = "";
         this.careReportDates = null;
+        this.selectInfo = null;
+        this.bindBeds = null;
+        this.authorInfos = null;
+        this.snoreAnti = null;
 
     }
 }

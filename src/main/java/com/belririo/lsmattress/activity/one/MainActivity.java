@@ -522,18 +522,25 @@ public class MainActivity extends BaseMvpActivity<MainContract.Presenter> implem
     @Override
     public void getNewestVersionSuccess(AppVersionInfo data) {
         isOnCreateVersion = false;
-        // Dots are removed and the rest compared as integers, e.g. "1.2.10" becomes 1210 and
-        // "1.3.0" becomes 130, so versions with parts of different lengths can compare in the
-        // wrong order. A non-numeric part throws.
-        String nowVersion = AppUtils.getVerName().replace(".", "");
-        String lastVersion = data.version.replace(".", "");
+        // The versions are compared part by part as integers ("1.3.0" is newer than "1.2.10"); a
+        // missing part counts as 0. A non-numeric part throws.
+        String nowVersion = AppUtils.getVerName();
+        String lastVersion = data.version;
 
         LogUtil.e("============last：" + lastVersion + "," + nowVersion);
-        LogUtil.e("============last：" + Integer.parseInt(lastVersion) + "," + Integer.parseInt(nowVersion));
 
-        if (Integer.parseInt(lastVersion) > Integer.parseInt(nowVersion)) {
+        if (compareVersion(lastVersion, nowVersion) > 0) {
             showUpdate(data);
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
     }
 
     private void showUpdate(AppVersionInfo data) {
