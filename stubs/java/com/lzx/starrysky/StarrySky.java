@@ -59,8 +59,9 @@ public class StarrySky {
         return instance;
     }
 
-    static void install(StarrySkyInstall install) {
-        StarrySky sky = with();
+    /** Sets the player up anew, with nothing to play. */
+    static synchronized void install(StarrySkyInstall install) {
+        StarrySky sky = instance = new StarrySky();
         sky.config = install;
         sky.notification = install.notificationSwitch ? new PlayerNotification(install.application,
                 install.notificationConfig, install.imageLoader) : null;

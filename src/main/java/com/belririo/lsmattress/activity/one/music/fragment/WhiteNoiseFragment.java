@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * track as white noise, a tap on the playing one pauses or resumes it.
  */
 public class WhiteNoiseFragment extends BaseMvpFragment<MusicContract.Presenter> implements MusicContract.View {
-    String[] titles = {"全部", "自然", "雨声", "动物", "生活"};
+    String[] titles = {"全部", "雨声", "海浪", "森林", "篝火"};
     TabLayout tabLayout;
     RecyclerView rv;
     WhiteNoiseAdapter adapter;
