@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +16,9 @@ import com.belririo.lsmattress.R;
 import com.belririo.lsmattress.TestSupport;
 import com.belririo.lsmattress.activity.one.MainActivity;
 import com.belririo.lsmattress.activity.one.music.AbsoluteDetailActivity;
+import com.belririo.lsmattress.activity.one.music.AbsoluteMusicActivity;
 import com.lzx.starrysky.StarrySky;
+import com.lzx.starrysky.control.RepeatMode;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
 
 import standin.server.StandInServer;
 
@@ -68,5 +74,49 @@ public class MusicTest {
         TestSupport.waitFor(() -> StarrySky.with().isPlaying());
         assertEquals("33", StarrySky.with().getNowPlayingSongId());
         assertTrue(StarrySky.with().getPlayList().get(2).isWhiteNoise());
+    }
+
+    /** From the My tab to the album grid and into the album at that grid position. */
+    static AbsoluteMusicActivity openAlbum(int position) {
+        AbsoluteDetailActivity detail = openFromMy(R.id.llAbsolute, AbsoluteDetailActivity.class);
+        RecyclerView grid = list(detail);
+        TestSupport.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() >= 5);
+        tapRow(grid, position, 0);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        AbsoluteMusicActivity music = Robolectric.buildActivity(AbsoluteMusicActivity.class, next).setup().get();
+        TestSupport.waitFor(() -> list(music).getAdapter().getItemCount() > 0);
+        return music;
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anAlbumListsItsTracksAndTheControlsDriveThePlayer() {
+        TestSupport.signIn("13900000902");
+        AbsoluteMusicActivity music = openAlbum(1);
+        assertEquals("放松系列", ((TextView) music.findViewById(R.id.tvTop)).getText().toString());
+        assertEquals("全部播放（3）", ((TextView) music.findViewById(R.id.tvPlayAll)).getText().toString());
+        tapRow(list(music), 1, R.id.llMain);
+        TestSupport.waitFor(() -> StarrySky.with().isPlaying());
+        assertEquals("5", StarrySky.with().getNowPlayingSongId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        TextView time = list(music).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvMusicTime);
+        assertEquals("00:03/00:30", time.getText().toString());
+
+        click(music, R.id.btnPlayState);
+        assertTrue(StarrySky.with().isPaused());
+        click(music, R.id.btnPlayState);
+        assertTrue(StarrySky.with().isPlaying());
+        click(music, R.id.iv_next);
+        assertEquals("6", StarrySky.with().getNowPlayingSongId());
+        click(music, R.id.iv_last);
+        assertEquals("5", StarrySky.with().getNowPlayingSongId());
+        click(music, R.id.tvPlayAll);
+        assertEquals("4", StarrySky.with().getNowPlayingSongId());
+        click(music, R.id.btnPlayMode);
+        assertEquals(RepeatMode.REPEAT_MODE_ONE, StarrySky.with().getRepeatMode().getRepeatMode());
     }
 }
