@@ -1,16 +1,23 @@
 package com.belririo.lsmattress.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
 import com.belririo.lsmattress.R;
 import com.belririo.lsmattress.TestSupport;
@@ -25,6 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -77,14 +87,14 @@ public class MusicTest {
     }
 
     /** From the My tab to the album grid and into the album at that grid position. */
-    static AbsoluteMusicActivity openAlbum(int position) {
+    static ActivityController<AbsoluteMusicActivity> openAlbum(int position) {
         AbsoluteDetailActivity detail = openFromMy(R.id.llAbsolute, AbsoluteDetailActivity.class);
         RecyclerView grid = list(detail);
         TestSupport.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() >= 5);
         tapRow(grid, position, 0);
         Intent next = shadowOf(detail).getNextStartedActivity();
-        AbsoluteMusicActivity music = Robolectric.buildActivity(AbsoluteMusicActivity.class, next).setup().get();
-        TestSupport.waitFor(() -> list(music).getAdapter().getItemCount() > 0);
+        ActivityController<AbsoluteMusicActivity> music = Robolectric.buildActivity(AbsoluteMusicActivity.class, next).setup();
+        TestSupport.waitFor(() -> list(music.get()).getAdapter().getItemCount() > 0);
         return music;
     }
 
@@ -96,7 +106,7 @@ public class MusicTest {
     @Test
     public void anAlbumListsItsTracksAndTheControlsDriveThePlayer() {
         TestSupport.signIn("13900000902");
-        AbsoluteMusicActivity music = openAlbum(1);
+        AbsoluteMusicActivity music = openAlbum(1).get();
         assertEquals("放松系列", ((TextView) music.findViewById(R.id.tvTop)).getText().toString());
         assertEquals("全部播放（3）", ((TextView) music.findViewById(R.id.tvPlayAll)).getText().toString());
         tapRow(list(music), 1, R.id.llMain);
@@ -118,5 +128,43 @@ public class MusicTest {
         assertEquals("4", StarrySky.with().getNowPlayingSongId());
         click(music, R.id.btnPlayMode);
         assertEquals(RepeatMode.REPEAT_MODE_ONE, StarrySky.with().getRepeatMode().getRepeatMode());
+    }
+
+    /** Picks these values on the popup's wheels (by id) and confirms. */
+    static void pick(Activity a, int[] wheels, int... values) {
+        for (int i = 0; i < wheels.length; i++) {
+            ((NumberPickerView) a.findViewById(wheels[i])).setValue(values[i]);
+        }
+        click(a, R.id.tvConfirm);
+    }
+
+    @Test
+    public void theSleepTimerCountsDownCancelsAndStopsPlaybackWhenTheScreenIsGone() {
+        TestSupport.signIn("13900000903");
+        ShadowAlarmManager.setAutoSchedule(true);
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        ActivityController<AbsoluteMusicActivity> screen = openAlbum(0);
+        AbsoluteMusicActivity music = screen.get();
+        tapRow(list(music), 0, R.id.llMain);
+        TestSupport.waitFor(() -> StarrySky.with().isPlaying());
+        TextView tvTime = music.findViewById(R.id.tvTime);
+
+        click(music, R.id.iv_time);
+        pick(music, new int[]{R.id.pickerLable}, 1);
+        assertEquals("15分00秒后停止播放", tvTime.getText().toString());
+        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+
+        click(music, R.id.iv_time);
+        pick(music, new int[]{R.id.pickerLable}, 0);
+        assertEquals("", tvTime.getText().toString());
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+
+        click(music, R.id.iv_time);
+        pick(music, new int[]{R.id.pickerLable}, 6);
+        pick(music, new int[]{R.id.hour, R.id.min}, 0, 1);
+        assertEquals("1分00秒后停止播放", tvTime.getText().toString());
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertFalse(StarrySky.with().isPlaying());
     }
 }

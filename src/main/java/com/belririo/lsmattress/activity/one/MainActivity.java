@@ -347,9 +347,10 @@ public class MainActivity extends BaseMvpActivity<MainContract.Presenter> implem
                     countDownTimer.start();
                     break;
                 case 1006:
-                    // Cancels only the on-screen countdown; the alarm set by backgroundTask is
-                    // still pending.
+                    // Cancels the on-screen countdown and the alarm set by backgroundTask.
                     cancel();
+                    ((AlarmManager) App.getApp().getSystemService(Context.ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(App.getApp(), 0,
+                            new Intent(App.getApp(), AlarmReceiver.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT));
                     break;
                 case 1007:
                     EventbusMusicPlayState celMusicIndex = (EventbusMusicPlayState) event.getData();
