@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,6 +26,7 @@ import com.belririo.lsmattress.TestSupport;
 import com.belririo.lsmattress.activity.one.MainActivity;
 import com.belririo.lsmattress.activity.one.music.AbsoluteDetailActivity;
 import com.belririo.lsmattress.activity.one.music.AbsoluteMusicActivity;
+import com.belririo.lsmattress.activity.one.music.FavoriteDetailActivity;
 import com.lzx.starrysky.StarrySky;
 import com.lzx.starrysky.control.RepeatMode;
 
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -52,15 +56,20 @@ public class MusicTest {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
     }
 
-    /** Opens the My tab of the main screen, taps the entry and starts the screen it asks for. */
-    static <T extends Activity> T openFromMy(int entry, Class<T> expected) {
+    /** Opens the My tab of the main screen and taps the entry; returns the music screen it starts. */
+    static ActivityController<AbsoluteDetailActivity> openFromMy(int entry) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.my).performClick();
         TestSupport.waitFor(() -> main.findViewById(entry) != null && main.findViewById(entry).isShown());
         main.findViewById(entry).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
+        return started(main, AbsoluteDetailActivity.class);
+    }
+
+    /** Starts the screen that the last tap on `from` asked for, which must be of that class. */
+    static <T extends Activity> ActivityController<T> started(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return Robolectric.buildActivity(expected, next).setup();
     }
 
     static RecyclerView list(Activity a) {
@@ -77,7 +86,7 @@ public class MusicTest {
     @Test
     public void whiteNoiseLoadsAndATapPlaysIt() {
         TestSupport.signIn("13900000901");
-        AbsoluteDetailActivity detail = openFromMy(R.id.llWhiteNoise, AbsoluteDetailActivity.class);
+        AbsoluteDetailActivity detail = openFromMy(R.id.llWhiteNoise).get();
         RecyclerView rv = list(detail);
         TestSupport.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 8);
         tapRow(rv, 2, R.id.llMain);
@@ -86,14 +95,17 @@ public class MusicTest {
         assertTrue(StarrySky.with().getPlayList().get(2).isWhiteNoise());
     }
 
-    /** From the My tab to the album grid and into the album at that grid position. */
-    static ActivityController<AbsoluteMusicActivity> openAlbum(int position) {
-        AbsoluteDetailActivity detail = openFromMy(R.id.llAbsolute, AbsoluteDetailActivity.class);
+    /** Taps the album at that position of the grid (5 albums, or 6 with 我喜欢的 first). */
+    static void tapAlbum(AbsoluteDetailActivity detail, int position, int albums) {
         RecyclerView grid = list(detail);
-        TestSupport.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() >= 5);
+        TestSupport.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == albums);
         tapRow(grid, position, 0);
-        Intent next = shadowOf(detail).getNextStartedActivity();
-        ActivityController<AbsoluteMusicActivity> music = Robolectric.buildActivity(AbsoluteMusicActivity.class, next).setup();
+    }
+
+    /** From the My tab to the album grid and into the album at that grid position. */
+    static ActivityController<AbsoluteMusicActivity> openAlbum(AbsoluteDetailActivity detail, int position) {
+        tapAlbum(detail, position, 5);
+        ActivityController<AbsoluteMusicActivity> music = started(detail, AbsoluteMusicActivity.class);
         TestSupport.waitFor(() -> list(music.get()).getAdapter().getItemCount() > 0);
         return music;
     }
@@ -106,7 +118,7 @@ public class MusicTest {
     @Test
     public void anAlbumListsItsTracksAndTheControlsDriveThePlayer() {
         TestSupport.signIn("13900000902");
-        AbsoluteMusicActivity music = openAlbum(1).get();
+        AbsoluteMusicActivity music = openAlbum(openFromMy(R.id.llAbsolute).get(), 1).get();
         assertEquals("放松系列", ((TextView) music.findViewById(R.id.tvTop)).getText().toString());
         assertEquals("全部播放（3）", ((TextView) music.findViewById(R.id.tvPlayAll)).getText().toString());
         tapRow(list(music), 1, R.id.llMain);
@@ -143,7 +155,7 @@ public class MusicTest {
         TestSupport.signIn("13900000903");
         ShadowAlarmManager.setAutoSchedule(true);
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-        ActivityController<AbsoluteMusicActivity> screen = openAlbum(0);
+        ActivityController<AbsoluteMusicActivity> screen = openAlbum(openFromMy(R.id.llAbsolute).get(), 0);
         AbsoluteMusicActivity music = screen.get();
         tapRow(list(music), 0, R.id.llMain);
         TestSupport.waitFor(() -> StarrySky.with().isPlaying());
@@ -166,5 +178,34 @@ public class MusicTest {
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertFalse(StarrySky.with().isPlaying());
+    }
+
+    @Test
+    public void tracksAreFavouritedFromTheirRowAndTheNotificationListedAndDeleted() throws Exception {
+        String phone = "13900000904";
+        TestSupport.signIn(phone);
+        ActivityController<AbsoluteDetailActivity> detail = openFromMy(R.id.llAbsolute);
+        AbsoluteMusicActivity music = openAlbum(detail.get(), 0).get();
+        tapRow(list(music), 0, R.id.ivFavority);
+        TestSupport.waitFor(() -> server.music.favoriteMusic(phone).equals(List.of(1)));
+
+        tapRow(list(music), 1, R.id.llMain);
+        TestSupport.waitFor(() -> StarrySky.with().isPlaying());
+        Notification playing = shadowOf((NotificationManager) music.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        for (Notification.Action action : playing.actions) {
+            if ("收藏".contentEquals(action.title)) action.actionIntent.send();
+        }
+        TestSupport.waitFor(() -> server.music.favoriteMusic(phone).equals(List.of(1, 2)));
+
+        detail.pause().resume();
+        tapAlbum(detail.get(), 0, 6);
+        FavoriteDetailActivity favorites = started(detail.get(), FavoriteDetailActivity.class).get();
+        TestSupport.waitFor(() -> list(favorites).getAdapter().getItemCount() == 2);
+        click(favorites, R.id.ivMore);
+        click(favorites, R.id.tvSelect);
+        click(favorites, R.id.btDelete);
+        TestSupport.waitFor(() -> list(favorites).getAdapter().getItemCount() == 0);
+        assertEquals(List.of(), server.music.favoriteMusic(phone));
+        assertTrue(favorites.findViewById(R.id.ivEmpty).isShown());
     }
 }
