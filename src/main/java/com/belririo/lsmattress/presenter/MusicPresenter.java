@@ -111,6 +111,7 @@ public class MusicPresenter extends BasePresenterImpl<MusicContract.View> implem
         Observable.zip(Api.getInstance().getUserFavoriteAlbumList(user_id),Api.getInstance().getUserFavoriteMusicList(user_id), Pair::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::addDisposable)
                 .subscribe( t -> {
                        // The true/false answer depends only on data, not on isSuccess(). A
                        // response whose data is null would throw inside this lambda. That error

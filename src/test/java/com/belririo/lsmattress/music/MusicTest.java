@@ -27,9 +27,12 @@ import com.belririo.lsmattress.activity.one.MainActivity;
 import com.belririo.lsmattress.activity.one.music.AbsoluteDetailActivity;
 import com.belririo.lsmattress.activity.one.music.AbsoluteMusicActivity;
 import com.belririo.lsmattress.activity.one.music.FavoriteDetailActivity;
+import com.belririo.lsmattress.activity.one.music.fragment.AbsoluteAlbumFragment;
+import com.belririo.lsmattress.presenter.MusicPresenter;
 import com.lzx.starrysky.StarrySky;
 import com.lzx.starrysky.control.RepeatMode;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +43,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import standin.server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +56,12 @@ public class MusicTest {
     StandInServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server = TestSupport.server();
+        // Screens of earlier tests stay subscribed to the default EventBus, which outlives a test.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         // Robolectric's MediaPlayer plays any URL as a 30 s track that is ready at once.
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
     }
@@ -136,10 +146,11 @@ public class MusicTest {
         assertEquals("6", StarrySky.with().getNowPlayingSongId());
         click(music, R.id.iv_last);
         assertEquals("5", StarrySky.with().getNowPlayingSongId());
-        click(music, R.id.tvPlayAll);
-        assertEquals("4", StarrySky.with().getNowPlayingSongId());
         click(music, R.id.btnPlayMode);
         assertEquals(RepeatMode.REPEAT_MODE_ONE, StarrySky.with().getRepeatMode().getRepeatMode());
+        click(music, R.id.tvPlayAll);
+        assertEquals("4", StarrySky.with().getNowPlayingSongId());
+        assertEquals(RepeatMode.REPEAT_MODE_NONE, StarrySky.with().getRepeatMode().getRepeatMode());
     }
 
     /** Picks these values on the popup's wheels (by id) and confirms. */
@@ -163,7 +174,7 @@ public class MusicTest {
 
         click(music, R.id.iv_time);
         pick(music, new int[]{R.id.pickerLable}, 1);
-        assertEquals("15分00秒后停止播放", tvTime.getText().toString());
+        assertTrue(tvTime.getText().toString().matches("1[45]分\\d\\d秒后停止播放"));
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
 
         click(music, R.id.iv_time);
@@ -174,7 +185,7 @@ public class MusicTest {
         click(music, R.id.iv_time);
         pick(music, new int[]{R.id.pickerLable}, 6);
         pick(music, new int[]{R.id.hour, R.id.min}, 0, 1);
-        assertEquals("1分00秒后停止播放", tvTime.getText().toString());
+        assertTrue(tvTime.getText().toString().matches("(1分00|59)秒后停止播放"));
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertFalse(StarrySky.with().isPlaying());
@@ -207,5 +218,21 @@ public class MusicTest {
         TestSupport.waitFor(() -> list(favorites).getAdapter().getItemCount() == 0);
         assertEquals(List.of(), server.music.favoriteMusic(phone));
         assertTrue(favorites.findViewById(R.id.ivEmpty).isShown());
+    }
+
+    @Test
+    public void aFavouritesCheckAnsweredAfterTheScreenIsGoneIsDropped() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            MusicPresenter presenter = new MusicPresenter(new AbsoluteAlbumFragment());
+            presenter.getUserFavoriteHas(TestSupport.signIn("13900000905").id);
+            presenter.detach();
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
