@@ -142,6 +142,12 @@ public class TimePickerView {
 
     /** Hands the date on the wheels to the OnTimeSelectListener. */
     public void returnData() {
+        for (int i = 0; i < 6; i++) {
+            if (wheels[i] != null) {
+                value[i] = wheels[i].getValue();
+            }
+        }
+        refresh();
         Calendar picked = Calendar.getInstance();
         picked.clear();
         picked.set(value[0], value[1] - 1, value[2], value[3], value[4], value[5]);

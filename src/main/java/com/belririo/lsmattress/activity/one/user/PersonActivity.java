@@ -637,9 +637,9 @@ public class PersonActivity extends BaseMvpActivity<UserContract.Presenter> impl
     public void onActivityResult(int requestCode, int resultCode, Intent mIntent) {
         super.onActivityResult(requestCode, resultCode, mIntent);
         try {
-            // Results are told apart by request code: the crop result, 10011 for the camera, and
-            // 10012 for the album.
-            if (requestCode == UCrop.REQUEST_CROP) {
+            // Results are told apart by request code: the crop result (a crop error by its result
+            // code), 10011 for the camera, and 10012 for the album.
+            if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
                 try {
                     final Uri resultUri = UCrop.getOutput(mIntent);
                     if (resultUri != null) {
@@ -649,7 +649,7 @@ public class PersonActivity extends BaseMvpActivity<UserContract.Presenter> impl
                     e.printStackTrace();
                 }
 
-            } else if (requestCode == UCrop.RESULT_ERROR) {
+            } else if (resultCode == UCrop.RESULT_ERROR) {
                 try {
                     UCrop.getError(mIntent);
                     LogUtil.i("crop RESULT_ERROR" + "UCrop_RESULT_ERROR");
