@@ -5,6 +5,7 @@ import static com.belririo.lsmattress.login.SignInTest.next;
 import static com.belririo.lsmattress.login.SignInTest.type;
 import static com.belririo.lsmattress.login.SignInTest.waitToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -26,11 +27,17 @@ import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 import com.belririo.lsmattress.R;
 import com.belririo.lsmattress.TestSupport;
 import com.belririo.lsmattress.activity.one.MainActivity;
+import com.belririo.lsmattress.activity.one.login.InitPassActivity;
+import com.belririo.lsmattress.activity.one.login.LoginCodeActivity;
+import com.belririo.lsmattress.activity.one.user.AccountSafeActivity;
 import com.belririo.lsmattress.activity.one.user.FeedActivity;
+import com.belririo.lsmattress.activity.one.user.SetActivity;
+import com.belririo.lsmattress.activity.one.web.BaseWebActivity;
 import com.belririo.lsmattress.activity.one.user.PersonActivity;
 import com.belririo.lsmattress.activity.one.user.UserNickActivity;
 import com.belririo.lsmattress.activity.one.user.UserSignalActivity;
 import com.belririo.lsmattress.cache.UserDataCache;
+import com.belririo.lsmattress.util.xpopup.ConfirmPopup;
 import com.belririo.lsmattress.util.xpopup.PictureBottomPopup;
 import com.belririo.lsmattress.util.xpopup.SexBottomPopup;
 import com.yalantis.ucrop.UCrop;
@@ -58,14 +65,16 @@ import standin.server.StandInServer;
 /** The user's own screens of issue 6, from the My tab to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest {
-    private static final String PHONE = "13900000002";
+    /** Each test has its own account: the server lives as long as the JVM. */
+    private static long accounts = 13900000000L;
+    private final String phone = String.valueOf(++accounts);
     private StandInServer server;
     private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
         server = TestSupport.server();
-        TestSupport.signIn(PHONE);
+        TestSupport.signIn(phone);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         ((BottomNavigationView) main.get().findViewById(R.id.mainBottom)).setSelectedItemId(R.id.my);
         TestSupport.waitFor(() -> main.get().findViewById(R.id.llHead) != null);
@@ -89,8 +98,8 @@ public class UserScreensTest {
         type(signal, R.id.etNick, "早睡早起");
         click(signal, R.id.tvConfirm);
         TestSupport.waitFor(signal::isFinishing);
-        assertEquals("小明", server.users.user(PHONE).user_name);
-        assertEquals("早睡早起", server.users.user(PHONE).signature);
+        assertEquals("小明", server.users.user(phone).user_name);
+        assertEquals("早睡早起", server.users.user(phone).signature);
         main.pause().resume();
         TestSupport.waitFor(() -> shown(R.id.tvNick).equals("小明") && shown(R.id.tvSignal).equals("早睡早起"));
     }
@@ -116,7 +125,7 @@ public class UserScreensTest {
         NumberPickerView np = person.findViewById(R.id.npSex);
         np.setValue(1);
         popupOf(np, SexBottomPopup.class).findViewById(R.id.tvConfirm).performClick();
-        TestSupport.waitFor(() -> server.users.user(PHONE).gender == 1);
+        TestSupport.waitFor(() -> server.users.user(phone).gender == 1);
         assertEquals("女", ((TextView) person.findViewById(R.id.tvSex)).getText().toString());
         click(person, R.id.llBirth);
         ViewGroup wheels = person.findViewById(R.id.timepicker);
@@ -124,7 +133,7 @@ public class UserScreensTest {
         ((NumberPicker) wheels.getChildAt(2)).setValue(5);
         ((NumberPicker) wheels.getChildAt(4)).setValue(20);
         click(person, R.id.tvConfirm);
-        TestSupport.waitFor(() -> "1990-05-20".equals(server.users.user(PHONE).birthday));
+        TestSupport.waitFor(() -> "1990-05-20".equals(server.users.user(phone).birthday));
         assertEquals("1990-05-20", ((TextView) person.findViewById(R.id.tvBirth)).getText().toString());
         assertNull(person.findViewById(R.id.timepicker));
     }
@@ -151,11 +160,11 @@ public class UserScreensTest {
         UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
         shadowOf(person).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         waitToast("头像更换成功");
-        byte[] head = server.users.headPortrait(PHONE);
+        byte[] head = server.users.headPortrait(phone);
         Bitmap uploaded = BitmapFactory.decodeByteArray(head, 0, head.length);
         assertEquals(500, uploaded.getWidth());
         assertEquals(500, uploaded.getHeight());
-        assertEquals(server.users.user(PHONE).head_portrait_url, UserDataCache.getInstance().getUser().head_portrait_url);
+        assertEquals(server.users.user(phone).head_portrait_url, UserDataCache.getInstance().getUser().head_portrait_url);
     }
 
     @Test
@@ -192,6 +201,62 @@ public class UserScreensTest {
         click(feed, R.id.tvConfirm);
         waitToast("您的意见已成功提交");
         assertTrue(feed.isFinishing());
-        assertEquals("床头升降有点慢", server.users.feedback(PHONE).get(0));
+        assertEquals("床头升降有点慢", server.users.feedback(phone).get(0));
+    }
+
+    @Test
+    public void emptyFeedbackIsRefused() {
+        FeedActivity feed = Robolectric.buildActivity(FeedActivity.class).setup().get();
+        click(feed, R.id.tvConfirm);
+        TestSupport.waitFor(() -> true);
+        assertFalse(feed.isFinishing());
+        assertTrue(server.users.feedback(phone).isEmpty());
+    }
+
+    private AccountSafeActivity accountSafety() {
+        click(main.get(), R.id.llSet);
+        SetActivity set = next(main.get(), SetActivity.class);
+        click(set, R.id.llUser);
+        AccountSafeActivity safe = next(set, AccountSafeActivity.class);
+        assertEquals(phone, ((TextView) safe.findViewById(R.id.tvAccount)).getText().toString());
+        return safe;
+    }
+
+    @Test
+    public void changePasswordInAccountSafety() {
+        AccountSafeActivity safe = accountSafety();
+        click(safe, R.id.llChange);
+        InitPassActivity init = next(safe, InitPassActivity.class);
+        assertEquals(View.VISIBLE, init.findViewById(R.id.tvChangeNone).getVisibility());
+        type(init, R.id.etPassword, "safe1234");
+        type(init, R.id.etPassword2, "safe1234");
+        click(init, R.id.tvConfirm);
+        next(init, MainActivity.class);
+        assertEquals("safe1234", server.users.password(phone));
+    }
+
+    @Test
+    public void deleteAccount() {
+        AccountSafeActivity safe = accountSafety();
+        click(safe, R.id.llDelete);
+        View tvConfirm = safe.findViewById(R.id.tvConfirm);
+        popupOf(tvConfirm, ConfirmPopup.class).findViewById(R.id.tvConfirm).performClick();
+        next(safe, LoginCodeActivity.class);
+        assertNull(server.users.user(phone));
+        assertNull(UserDataCache.getInstance().getUser());
+    }
+
+    @Test
+    public void settingsShowVersionPrivacyAndLogOut() {
+        click(main.get(), R.id.llSet);
+        SetActivity set = next(main.get(), SetActivity.class);
+        assertEquals("当前版本 V1.0.3", ((TextView) set.findViewById(R.id.tvVersion)).getText().toString());
+        click(set, R.id.tvPrivacy2);
+        Intent web = shadowOf(set).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("隐私政策", web.getStringExtra("title"));
+        click(set, R.id.tvLogout);
+        next(set, LoginCodeActivity.class);
+        assertNull(UserDataCache.getInstance().getUser());
     }
 }
