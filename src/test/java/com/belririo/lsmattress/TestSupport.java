@@ -30,8 +30,10 @@ public final class TestSupport {
     public static StandInServer server() {
         if (server == null) {
             server = StandInServer.start(0);
-            System.setProperty("lsmattress.baseUrl", server.baseUrl());
         }
+        // Set on every call: each Robolectric sandbox (another SDK or graphics mode) has its own
+        // classes, so its own server, while the property is the JVM's.
+        System.setProperty("lsmattress.baseUrl", server.baseUrl());
         try {
             Field instance = UserDataCache.class.getDeclaredField("instance");
             instance.setAccessible(true);

@@ -22,6 +22,7 @@ import com.belririo.lsmattress.activity.one.login.LoginPassActivity;
 import com.belririo.lsmattress.cache.UserDataCache;
 import com.belririo.lsmattress.util.xpopup.PrivacyCheckBottomPopup;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.schedulers.Schedulers;
 
 import standin.server.StandInServer;
 
@@ -42,6 +45,13 @@ public class SignInTest {
     @Before
     public void setUp() {
         server = TestSupport.server();
+    }
+
+    /** Stops the work a test leaves running (the screens' 60 s countdowns) before the next one. */
+    @After
+    public void tearDown() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     /** Waits until the activity starts another, then runs that one. */
