@@ -7,8 +7,12 @@ import android.os.Looper;
 import com.belririo.lsmattress.cache.UserDataCache;
 import com.belririo.lsmattress.model.UserInfo;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
 
 import standin.server.StandInServer;
 
@@ -25,7 +29,10 @@ public final class TestSupport {
 
     /**
      * The backend stand-in, started once for the app's classes (Api keeps its first base URL).
-     * The user cache, a singleton that outlives each test's Application, is dropped.
+     * What outlives each test's Application is reset: the user cache is dropped, EventBus starts
+     * anew (a test that ends with an event queued for the main looper leaves the old one's
+     * main-thread poster stuck, and it still holds past screens), and ButterKnife's static click
+     * debounce is let go.
      */
     public static StandInServer server() {
         if (server == null) {
@@ -34,14 +41,20 @@ public final class TestSupport {
         // Set on every call: each Robolectric sandbox (another SDK or graphics mode) has its own
         // classes, so its own server, while the property is the JVM's.
         System.setProperty("lsmattress.baseUrl", server.baseUrl());
+        setStatic(UserDataCache.class, "instance", null);
+        setStatic(EventBus.class, "defaultInstance", null);
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+        return server;
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
         try {
-            Field instance = UserDataCache.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return server;
     }
 
     /** Caches a user of the stand-in as a past login does, with the consent already given. */

@@ -32,7 +32,6 @@ import com.belririo.lsmattress.util.JsonHelp;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lxj.xpopup.core.BasePopupView;
 
-import butterknife.internal.DebouncingOnClickListener;
 import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
 import java.lang.reflect.Field;
@@ -59,13 +58,6 @@ public class AlarmTest {
         server = TestSupport.server();
         phone = "1380000" + (1000 + nextPhone++); // each test its own account and alarms
         TestSupport.signIn(phone);
-        try { // ButterKnife's click debounce is static; a test that ended mid-debounce leaves it off
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.belririo.lsmattress.activity.one.MainActivity;
 import com.belririo.lsmattress.util.socket2.SocketUtil;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +26,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -45,15 +43,6 @@ final class Main {
     /** The backend stand-in (TestSupport.server) with the user cache dropped; call it in @Before. */
     static StandInServer server() {
         server = TestSupport.server();
-        // A fresh default EventBus: the old one's main-thread poster stays stuck when a test ends
-        // with an event queued for the main looper, and it still holds the past tests' screens.
-        try {
-            Field instance = EventBus.class.getDeclaredField("defaultInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         return server;
     }
 

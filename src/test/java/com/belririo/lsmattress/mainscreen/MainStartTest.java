@@ -67,10 +67,10 @@ public class MainStartTest {
 
     @Test
     public void startUpCachesTheAccountAndSwitchesTabs() {
-        MainActivity a = startWithBed("13800000001", "LSBED0002");
+        MainActivity a = startWithBed("13600000001", "LSBED0002");
         TestSupport.waitFor(() -> cache().getSnoreAnti() != null && cache().getAuthorInfos() == null);
         assertEquals("LSBED0002", cache().getSelectInfo().bed_info.device_id);
-        assertEquals("13800000001", cache().getUser().phone);
+        assertEquals("13600000001", cache().getUser().phone);
         assertNotNull(a.findViewById(R.id.rlMore)); // type 1102: the 803 remote
         ((BottomNavigationView) a.findViewById(R.id.mainBottom)).setSelectedItemId(R.id.my);
         assertEquals(1, ((ViewPager2) a.findViewById(R.id.vpMain)).getCurrentItem());
@@ -80,9 +80,9 @@ public class MainStartTest {
 
     @Test
     public void withoutABedTheRemoteIsEmptyAndAddsOne() {
-        TestSupport.signIn("13800000002");
+        TestSupport.signIn("13600000002");
         MainActivity a = Main.start();
-        TestSupport.waitFor(() -> "138****0002".equals(text(a.getWindow().getDecorView(), R.id.tvNick)));
+        TestSupport.waitFor(() -> "136****0002".equals(text(a.getWindow().getDecorView(), R.id.tvNick)));
         TestSupport.waitFor(() -> a.findViewById(R.id.llEmptyView).getVisibility() == View.VISIBLE);
         a.findViewById(R.id.tvConfirm2).performClick();
         assertEquals(".activity.one.config.ConnectOneActivity", Main.next(a));
@@ -90,10 +90,10 @@ public class MainStartTest {
 
     @Test
     public void myTabShowsTheUserAndTheBedAndOpensEachEntry() {
-        TestSupport.signIn("13800000003");
+        TestSupport.signIn("13600000003");
         Main.post("api/v1/user/modifyUserInformation",
-                "{\"user_account\":\"13800000003_LS\",\"user_name\":\"小明\",\"signature\":\"早睡早起\",\"gender\":2}");
-        MainActivity a = startWithBed("13800000003", "LSBED0001");
+                "{\"user_account\":\"13600000003_LS\",\"user_name\":\"小明\",\"signature\":\"早睡早起\",\"gender\":2}");
+        MainActivity a = startWithBed("13600000003", "LSBED0001");
         View root = a.getWindow().getDecorView();
         TestSupport.waitFor(() -> "小明".equals(text(root, R.id.tvNick)) && root.findViewById(R.id.tvID).getVisibility() == View.VISIBLE);
         assertEquals("早睡早起", text(root, R.id.tvSignal));
@@ -117,14 +117,14 @@ public class MainStartTest {
 
     @Test
     public void deletingTheSelectedBedUnbindsIt() {
-        MainActivity a = startWithBed("13800000004", "LSBED0003");
+        MainActivity a = startWithBed("13600000004", "LSBED0003");
         View root = a.getWindow().getDecorView();
         TestSupport.waitFor(() -> "删除床".equals(text(root, R.id.tvConnect)));
         root.findViewById(R.id.tvConnect).performClick();
         ConfirmPopup popup = Main.popup(a, ConfirmPopup.class);
         popup.findViewById(R.id.tvCancel).performClick(); // labelled "确定删除"
         TestSupport.waitFor(() -> "连接床".equals(text(root, R.id.tvConnect)));
-        assertTrue(server.beds.bindings("13800000004").isEmpty());
+        assertTrue(server.beds.bindings("13600000004").isEmpty());
         assertNull(cache().getSelectInfo());
         assertEquals(View.VISIBLE, root.findViewById(R.id.tvNoConnect).getVisibility());
     }
@@ -132,7 +132,7 @@ public class MainStartTest {
     @Test
     public void aNewerVersionIsOfferedAndDownloaded() {
         server.version.setAppVersion("1.0.10");
-        TestSupport.signIn("13800000005");
+        TestSupport.signIn("13600000005");
         MainActivity a = Main.start();
         TestSupport.waitFor(() -> Main.popup(a, UpdatePopup.class) != null);
         Main.popup(a, UpdatePopup.class).findViewById(R.id.tvConfirm).performClick();
@@ -146,17 +146,17 @@ public class MainStartTest {
     @Test
     public void anOlderVersionWithLongerPartsIsNotOffered() {
         server.version.setAppVersion("0.9.10"); // "0910" > "103" when the dots are stripped
-        TestSupport.signIn("13800000006");
+        TestSupport.signIn("13600000006");
         MainActivity a = Main.start();
-        TestSupport.waitFor(() -> server.users.user("13800000006") != null && cache().getBindBedsSize() == 0 && cache().getSnoreAnti() != null);
+        TestSupport.waitFor(() -> server.users.user("13600000006") != null && cache().getBindBedsSize() == 0 && cache().getSnoreAnti() != null);
         TestSupport.waitFor(() -> true);
         assertNull(Main.popup(a, UpdatePopup.class));
     }
 
     @Test
     public void aFailedTokenRefreshForcesLogin() {
-        TestSupport.signIn("13800000007");
-        server.users.revokeTokens("13800000007");
+        TestSupport.signIn("13600000007");
+        server.users.revokeTokens("13600000007");
         MainActivity a = Main.start();
         TestSupport.waitFor(() -> Main.popup(a, ConfirmSingleHasTitlePopup.class) != null);
         Main.popup(a, ConfirmSingleHasTitlePopup.class).findViewById(R.id.tvConfirm).performClick();
@@ -169,7 +169,7 @@ public class MainStartTest {
 
     @Test
     public void loggingOutOnEvent102ForgetsTheBed() {
-        MainActivity a = startWithBed("13800000008", "LSBED0001");
+        MainActivity a = startWithBed("13600000008", "LSBED0001");
         EventBusUtils.sendEvent(new BaseEvent<>(102, "账号已在其他设备登录"));
         ConfirmSingleHasTitlePopup popup = Main.popup(a, ConfirmSingleHasTitlePopup.class);
         assertEquals("账号已在其他设备登录", ((TextView) popup.findViewById(R.id.tvContent)).getText().toString());

@@ -32,7 +32,6 @@ import com.belririo.lsmattress.presenter.MusicPresenter;
 import com.lzx.starrysky.StarrySky;
 import com.lzx.starrysky.control.RepeatMode;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,10 +56,6 @@ public class MusicTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.server();
-        // Screens of earlier tests stay subscribed to the default EventBus, which outlives a test.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         // Robolectric's MediaPlayer plays any URL as a 30 s track that is ready at once.
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
     }
