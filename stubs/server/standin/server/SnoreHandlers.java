@@ -6,6 +6,11 @@ import com.belririo.lsmattress.model.http.request.SnoreLevelRequest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,8 +26,9 @@ import static standin.server.StandInServer.ok;
 
 /**
  * Snoring: each user's anti-snore configuration (a level sets snore_level_time_percentage as
- * data/snore.json says), the bed commands of IOTBedControl (kept, and handed to the listener a
- * test or the bed stand-in sets), and the night data and audio clips the app uploads (kept).
+ * data/snore.json says), the bed commands of IOTBedControl (kept, handed to the listener a test
+ * sets, and pressed on the selected bed's TCP side as its anti-snore or flat key), and the night
+ * data and audio clips the app uploads (kept).
  */
 public class SnoreHandlers {
     /** One IOTBedControl call, with the bed it was meant for (the user's selected bed). */
@@ -90,7 +96,9 @@ public class SnoreHandlers {
             if (listener != null) {
                 listener.accept(c);
             }
-            return ok();
+            // The cloud passes the command on to the bed's TCP side: 0 raises the head (the bed's
+            // anti-snore key), 1 lays it flat.
+            return pressOnBed(c.ipAddress, q.command_tag == 0 ? 0x00008000 : 0x08000000) ? ok() : fail("智能床不在线");
         });
         srv.route("POST", "api/v1/snoring/dataUpload", r -> {
             dataUploads.add(new JsonParser().parse(new String(r.body, StandardCharsets.UTF_8)));
@@ -108,6 +116,36 @@ public class SnoreHandlers {
             audioUploads.add(clip);
             return ok();
         });
+    }
+
+    /** One key press on the bed (port 20000): the key frame, the release frame, then until the bed hangs up. */
+    private static boolean pressOnBed(String host, int key) {
+        try (Socket s = new Socket()) {
+            s.connect(new InetSocketAddress(host, 20000), 2000);
+            s.setSoTimeout(2000);
+            OutputStream out = s.getOutputStream();
+            out.write(keyFrame(key));
+            out.write(keyFrame(0));
+            out.flush();
+            s.shutdownOutput();
+            InputStream in = s.getInputStream();
+            while (in.read() != -1) {
+                // the bed's status frames
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** AA 03 00 0A | 00 04 01 K0 K1 K2 K3 CS F3 55, CS = ~(sum of 04 01 K0..K3). */
+    private static byte[] keyFrame(int key) {
+        byte[] f = {(byte) 0xAA, 0x03, 0x00, 0x0A, 0x00, 0x04, 0x01, (byte) key, (byte) (key >> 8),
+                (byte) (key >> 16), (byte) (key >> 24), 0, (byte) 0xF3, 0x55};
+        int sum = 0;
+        for (int i = 5; i <= 10; i++) sum += f[i];
+        f[11] = (byte) ~sum;
+        return f;
     }
 
     private SnoreAnti config(int userId) {

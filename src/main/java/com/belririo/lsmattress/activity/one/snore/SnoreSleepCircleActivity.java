@@ -497,6 +497,8 @@ public class SnoreSleepCircleActivity extends BaseMvpActivity<SnoreContract.Pres
             if (isStartSnore) {
                 isStartSnore = false;
                 btStartNow = false;
+                // As after a manual stop: event 125 opens the report, so onDestroy must not again.
+                autoClose = false;
                 stopMillion(true);
             }
         }
@@ -603,8 +605,8 @@ public class SnoreSleepCircleActivity extends BaseMvpActivity<SnoreContract.Pres
         // Releases the service before stopAnti; stopAnti calls it again, but the connection is
         // already null by then.
         stopService111();
-        // autoClose stays true unless the user stopped monitoring through startSnore, so only an
-        // exit without stopping runs stopAnti.
+        // autoClose stays true unless monitoring was stopped (startSnore or the 24 h limit), so
+        // only an exit without stopping runs stopAnti.
         if (autoClose) {
             stopAnti();
         }
