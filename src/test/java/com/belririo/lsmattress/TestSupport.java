@@ -2,7 +2,12 @@ package com.belririo.lsmattress;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.belririo.lsmattress.cache.UserDataCache;
 import com.belririo.lsmattress.model.UserInfo;
@@ -10,9 +15,19 @@ import com.belririo.lsmattress.model.UserInfo;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.server.StandInServer;
 
@@ -23,6 +38,11 @@ import standin.server.StandInServer;
 public final class TestSupport {
 
     private static StandInServer server;
+    /** The running test's Application, and its screens not yet destroyed: 0 stopped, 1 started, 2 resumed. */
+    private static Application app;
+    private static final Map<Activity, Integer> screens = new LinkedHashMap<>();
+    /** RxJava's worker threads (each Robolectric sandbox has its own evictor and purge threads). */
+    private static final String RX_WORKERS = "Rx(CachedThreadScheduler|ComputationThreadPool|NewThreadScheduler|SingleScheduler)-.*";
 
     private TestSupport() {
     }
@@ -32,7 +52,8 @@ public final class TestSupport {
      * What outlives each test's Application is reset: the user cache is dropped, EventBus starts
      * anew (a test that ends with an event queued for the main looper leaves the old one's
      * main-thread poster stuck, and it still holds past screens), and ButterKnife's static click
-     * debounce is let go.
+     * debounce is let go. This is done once a test, on its first call; from then on the screens
+     * it opens are followed, for finish.
      */
     public static StandInServer server() {
         if (server == null) {
@@ -41,10 +62,81 @@ public final class TestSupport {
         // Set on every call: each Robolectric sandbox (another SDK or graphics mode) has its own
         // classes, so its own server, while the property is the JVM's.
         System.setProperty("lsmattress.baseUrl", server.baseUrl());
-        setStatic(UserDataCache.class, "instance", null);
-        setStatic(EventBus.class, "defaultInstance", null);
-        setStatic(DebouncingOnClickListener.class, "enabled", true);
+        if (app != RuntimeEnvironment.getApplication()) {
+            app = RuntimeEnvironment.getApplication();
+            screens.clear();
+            app.registerActivityLifecycleCallbacks(new Screens());
+            setStatic(UserDataCache.class, "instance", null);
+            setStatic(EventBus.class, "defaultInstance", null);
+            setStatic(DebouncingOnClickListener.class, "enabled", true);
+        }
         return server;
+    }
+
+    /**
+     * Ends the app's work at the end of a test, so that none of it reaches the next one: every
+     * screen still open is paused, stopped and destroyed, newest first (the presenters detach and
+     * dispose their requests), RxJava's threads are shut down (the countdowns that the screens
+     * leave running) and waited for, and the main looper runs what they posted.
+     */
+    public static void finish() {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Activity> open = new ArrayList<>(screens.keySet());
+        Collections.reverse(open);
+        for (Activity a : open) {
+            int state = screens.getOrDefault(a, -1);
+            if (state == 2) {
+                InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+            }
+            if (state >= 1) {
+                ReflectionHelpers.callInstanceMethod(Activity.class, a, "performStop",
+                        ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "test end"));
+            }
+            if (state >= 0) {
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(a);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Schedulers.shutdown();
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().matches(RX_WORKERS)));
+        Schedulers.start();
+    }
+
+    /** Keeps the state of each screen of the running test. */
+    private static final class Screens implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity a, Bundle state) {
+            screens.put(a, 0);
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+            screens.put(a, 1);
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+            screens.put(a, 2);
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+            screens.put(a, 1);
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+            screens.put(a, 0);
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            screens.remove(a);
+        }
     }
 
     private static void setStatic(Class<?> type, String name, Object value) {

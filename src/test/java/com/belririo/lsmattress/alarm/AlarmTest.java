@@ -37,6 +37,7 @@ import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,11 @@ public class AlarmTest {
         server = TestSupport.server();
         phone = "1380000" + (1000 + nextPhone++); // each test its own account and alarms
         TestSupport.signIn(phone);
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.finish();
     }
 
     @Test

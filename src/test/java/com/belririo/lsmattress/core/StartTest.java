@@ -27,6 +27,7 @@ import com.belririo.lsmattress.cache.UserDataCache;
 
 import cat.ereza.customactivityoncrash.provider.CaocInitProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class StartTest {
     @Before
     public void setUp() {
         TestSupport.server();
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.finish();
     }
 
     private static Intent launcher() {

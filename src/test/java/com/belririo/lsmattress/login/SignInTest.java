@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.schedulers.Schedulers;
-
 import standin.server.StandInServer;
 
 /** The sign-in jobs of issue 4, from the app's start to the backend stand-in. */
@@ -47,11 +45,9 @@ public class SignInTest {
         server = TestSupport.server();
     }
 
-    /** Stops the work a test leaves running (the screens' 60 s countdowns) before the next one. */
     @After
     public void tearDown() {
-        Schedulers.shutdown();
-        Schedulers.start();
+        TestSupport.finish();
     }
 
     /** Waits until the activity starts another, then runs that one. */

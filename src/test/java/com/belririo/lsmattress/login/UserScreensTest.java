@@ -45,6 +45,7 @@ import com.yalantis.ucrop.UCropActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,11 @@ public class UserScreensTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         ((BottomNavigationView) main.get().findViewById(R.id.mainBottom)).setSelectedItemId(R.id.my);
         TestSupport.waitFor(() -> main.get().findViewById(R.id.llHead) != null);
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.finish();
     }
 
     private String shown(int id) {

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,14 +27,11 @@ import okhttp3.RequestBody;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Shared steps of the main screen tests: a user with a bed, the app's main screen, popups. */
 final class Main {
     private Main() {
     }
-
-    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     private static final List<String> phones = new ArrayList<>();
     private static StandInServer server;
@@ -74,22 +70,12 @@ final class Main {
 
     static MainActivity start() {
         SocketUtil.disconnect();
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        started.add(c);
-        return c.get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Ends the started screens, so that they leave the event bus and the bed link. */
+    /** Ends the test's screens (TestSupport.finish) and the bed link, and unbinds its beds. */
     static void finish() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (ActivityController<?> c : started) {
-            try {
-                c.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished by the app
-            }
-        }
-        started.clear();
+        TestSupport.finish();
         SocketUtil.disconnect();
         for (String phone : phones) {
             for (String device : server.beds.bindings(phone).keySet()) {

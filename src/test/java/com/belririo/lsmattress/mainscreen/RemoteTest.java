@@ -19,6 +19,7 @@ import com.belririo.lsmattress.util.xpopup.ConfirmSingleHasTitlePopup;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -45,6 +46,10 @@ public class RemoteTest {
 
     @After
     public void tearDown() {
+        // A released key is sent again 200 ms and 1.2 s later from SocketUtil.zeroSend's own
+        // threads: they must not reach the next test's bed.
+        TestSupport.waitFor(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .noneMatch(f -> f.getMethodName().contains("zeroSend")));
         Main.finish();
         if (bed != null) bed.stop();
         System.clearProperty("oksocket.pulseFrequency");

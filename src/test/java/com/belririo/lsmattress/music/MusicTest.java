@@ -2,8 +2,6 @@ package com.belririo.lsmattress.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +30,7 @@ import com.belririo.lsmattress.presenter.MusicPresenter;
 import com.lzx.starrysky.StarrySky;
 import com.lzx.starrysky.control.RepeatMode;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +57,11 @@ public class MusicTest {
         server = TestSupport.server();
         // Robolectric's MediaPlayer plays any URL as a 30 s track that is ready at once.
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.finish();
     }
 
     /** Opens the My tab of the main screen and taps the entry; returns the music screen it starts. */
@@ -169,12 +173,12 @@ public class MusicTest {
         click(music, R.id.iv_time);
         pick(music, new int[]{R.id.pickerLable}, 1);
         assertTrue(tvTime.getText().toString().matches("1[45]分\\d\\d秒后停止播放"));
-        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
 
         click(music, R.id.iv_time);
         pick(music, new int[]{R.id.pickerLable}, 0);
         assertEquals("", tvTime.getText().toString());
-        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
 
         click(music, R.id.iv_time);
         pick(music, new int[]{R.id.pickerLable}, 6);

@@ -208,7 +208,7 @@ final class Night {
         if (screen != null && !screen.get().isDestroyed()) screen.destroy();
         if (service != null && service.get() != null) service.destroy();
         if (main != null) main.destroy();
-        idle();
+        TestSupport.finish();
         if (phone != null) {
             post("api/v1/user/bed/unbindBed", "{\"device_id\":\"" + BED + "\",\"user_account\":\"" + phone + "_LS\"}");
         }
