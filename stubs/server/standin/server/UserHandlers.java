@@ -194,6 +194,7 @@ public class UserHandlers {
         a.key = key(phone);
         a.info.id = srv.nextUserId++;
         a.info.phone = bare(phone);
+        a.info.birthday = "1900-01-01"; // the backend's "no birthday chosen"
         srv.accounts.put(a.key, a);
         return a;
     }

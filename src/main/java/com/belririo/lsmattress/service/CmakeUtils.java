@@ -93,7 +93,7 @@ public class CmakeUtils {
             var += (e - mean) * (e - mean);
         }
         double std = Math.sqrt(var / frames);
-        double meanSquare = samples.length == 0 ? 0 : sumSquares / samples.length;
+        double meanSquare = samples.length == 0 ? 0 : sumSquares / Math.min(samples.length, frames * ENERGY_FRAME);
         double db = meanSquare > 1 ? 10 * Math.log10(meanSquare) : 0;
         return new double[]{max, mean, std, db};
     }

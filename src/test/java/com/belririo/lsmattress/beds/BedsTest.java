@@ -26,6 +26,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.RuntimeEnvironment;
 
 import com.belririo.lsmattress.R;
@@ -39,6 +40,8 @@ import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption;
 import com.huawei.hms.ml.scan.HmsScan;
+import io.fogcloud.sdk.easylink.api.EasyLink;
+import io.fogcloud.sdk.easylink.helper.EasyLinkCallBack;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import com.belririo.lsmattress.activity.one.config.BedTypeActivity;
@@ -92,6 +95,16 @@ public class BedsTest {
     @After
     public void tearDown() {
         TestSupport.finish();
+        // The search screen restarts EasyLink (20 min) when it pauses: the radio is stopped here.
+        new EasyLink(RuntimeEnvironment.getApplication()).stopEasyLink(new EasyLinkCallBack() {
+            @Override
+            public void onSuccess(int code, String message) {
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
         // The search screen's mDNS browser closes on its own worker (about 2 s): its finds must
         // not reach the next test.
         TestSupport.waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("JmDNS(localhost")));
@@ -165,6 +178,7 @@ public class BedsTest {
         row(found, 1 - taken).itemView.performClick();
         TestSupport.waitFor(() -> shadowOf(search).peekNextStartedActivity() != null);
         BedTypeActivity type = next(search, BedTypeActivity.class);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(search); // as the system does
 
         RecyclerView types = type.findViewById(R.id.rvBeds);
         TestSupport.waitFor(() -> types.getAdapter().getItemCount() == 2);
@@ -185,6 +199,13 @@ public class BedsTest {
         assertEquals(1102, server.beds.bedTypeId("LSBED0701"));
         assertEquals("客卧的床", server.beds.customName("13700000701", "LSBED0701"));
         assertEquals("客卧的床", UserDataCache.getInstance().getSelectInfo().bed_info.custom_name);
+
+        // A second bed on another Wi-Fi gets the credentials typed last.
+        start(SearchWifiActivity.class, new Intent().putExtra("name", "Attic-Net").putExtra("pass", "attic-2024"));
+        BedProvisioning second = BedProvisioning.start("LSBED0703", "a1FzXdvmqP5");
+        beds.add(second);
+        TestSupport.waitFor(() -> second.ssid() != null);
+        assertEquals("Attic-Net/attic-2024", second.ssid() + "/" + second.password());
     }
 
     private static TextView text(RecyclerView.ViewHolder row, int id) {

@@ -3,7 +3,8 @@
 // protocol; this one multicasts them as UDP datagrams (group GROUP, port PORT) on the interface of
 // this machine's bed host (system property lsmattress.bedHost, default 127.0.0.1: loopback), one
 // every sleeptime ms for runSecond ms. Datagram: "EasyLink" then the SSID and the password, each
-// as DataOutput.writeUTF.
+// as DataOutput.writeUTF. A phone has one Wi-Fi radio: one transmission runs at a time in the
+// process, whichever EasyLink object started it; a start takes the radio over, a stop ends it.
 package io.fogcloud.sdk.easylink.api;
 
 import android.content.Context;
@@ -24,16 +25,13 @@ public class EasyLink {
     public static final String GROUP = "239.118.0.1";
     public static final int PORT = 20002;
 
-    private Thread sender;
+    /** The transmission on the air. */
+    private static Thread sender;
 
     public EasyLink(Context context) {
     }
 
-    public synchronized void startEasyLink(EasyLinkParams params, EasyLinkCallBack callBack) {
-        if (sender != null) {
-            callBack.onFailure(-1, "EasyLink is already running");
-            return;
-        }
+    public void startEasyLink(EasyLinkParams params, EasyLinkCallBack callBack) {
         byte[] data;
         InetAddress group;
         NetworkInterface local;
@@ -50,9 +48,17 @@ public class EasyLink {
             callBack.onFailure(-1, e.toString());
             return;
         }
+        synchronized (EasyLink.class) {
+            endTransmission();
+            sender = transmission(data, group, local, params);
+        }
+        callBack.onSuccess(0, "EasyLink started");
+    }
+
+    private static Thread transmission(byte[] data, InetAddress group, NetworkInterface local, EasyLinkParams params) {
         long end = System.currentTimeMillis() + params.runSecond;
         long pause = Math.max(1, params.sleeptime);
-        sender = new Thread(() -> {
+        Thread sender = new Thread(() -> {
             try (MulticastSocket socket = new MulticastSocket()) {
                 socket.setNetworkInterface(local);
                 socket.setTimeToLive(1);
@@ -66,16 +72,30 @@ public class EasyLink {
         }, "EasyLink");
         sender.setDaemon(true);
         sender.start();
-        callBack.onSuccess(0, "EasyLink started");
+        return sender;
     }
 
-    public synchronized void stopEasyLink(EasyLinkCallBack callBack) {
-        if (sender == null) {
-            callBack.onFailure(-1, "EasyLink is not running");
-            return;
+    public void stopEasyLink(EasyLinkCallBack callBack) {
+        synchronized (EasyLink.class) {
+            if (sender == null) {
+                callBack.onFailure(-1, "EasyLink is not running");
+                return;
+            }
+            endTransmission();
         }
-        sender.interrupt();
-        sender = null;
         callBack.onSuccess(0, "EasyLink stopped");
+    }
+
+    /** Ends the transmission on the air, if any, before it returns. */
+    private static void endTransmission() {
+        if (sender != null) {
+            sender.interrupt();
+            try {
+                sender.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            sender = null;
+        }
     }
 }

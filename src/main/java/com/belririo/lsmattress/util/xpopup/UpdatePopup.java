@@ -37,6 +37,7 @@ public class UpdatePopup extends CenterPopupView {
         super.onCreate();
 
         ivUpdateCancel = findViewById(R.id.ivUpdateCancel);
+        ivUpdateCancel.setOnClickListener(v -> dismiss());
         msv = findViewById(R.id.msv);
         tvConfirm = findViewById(R.id.tvConfirm);
         tvContent = findViewById(R.id.tvContent);
