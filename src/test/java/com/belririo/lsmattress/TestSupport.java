@@ -20,8 +20,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,6 +45,8 @@ public final class TestSupport {
     private static Application app;
     private static final Map<Activity, Integer> screens = new LinkedHashMap<>();
     /** RxJava's worker threads (each Robolectric sandbox has its own evictor and purge threads). */
+    /** The RxJava tasks of the running test scheduled and not yet run once, for settle. */
+    private static final AtomicInteger pending = new AtomicInteger();
     private static final String RX_WORKERS = "Rx(CachedThreadScheduler|ComputationThreadPool|NewThreadScheduler|SingleScheduler)-.*";
 
     private TestSupport() {
@@ -66,6 +71,8 @@ public final class TestSupport {
             app = RuntimeEnvironment.getApplication();
             screens.clear();
             app.registerActivityLifecycleCallbacks(new Screens());
+            pending.set(0);
+            RxJavaPlugins.setScheduleHandler(TestSupport::counted);
             setStatic(UserDataCache.class, "instance", null);
             setStatic(EventBus.class, "defaultInstance", null);
             setStatic(DebouncingOnClickListener.class, "enabled", true);
@@ -100,6 +107,29 @@ public final class TestSupport {
         Schedulers.shutdown();
         waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().matches(RX_WORKERS)));
         Schedulers.start();
+    }
+
+    private static Runnable counted(Runnable task) {
+        pending.incrementAndGet();
+        AtomicBoolean ran = new AtomicBoolean();
+        return () -> {
+            try {
+                task.run();
+            } finally {
+                if (ran.compareAndSet(false, true)) {
+                    pending.decrementAndGet();
+                }
+            }
+        };
+    }
+
+    /**
+     * Runs the main looper until the app's requests, and those their answers set off, are done:
+     * no RxJava task (a request, its delivery on the main thread) is waiting to run. A chain
+     * schedules its next step before the step that sets it off ends, so it never counts 0 halfway.
+     */
+    public static void settle() {
+        waitFor(() -> pending.get() == 0);
     }
 
     /** Keeps the state of each screen of the running test. */

@@ -157,6 +157,7 @@ public class BedsTest {
         TestSupport.signIn("13700000701");
 
         MainActivity main = start(MainActivity.class, new Intent());
+        TestSupport.settle();
         click(main, R.id.tvConfirm2);
         ConnectOneActivity connect = next(main, ConnectOneActivity.class);
         click(connect, R.id.tvConfirm);
@@ -223,6 +224,7 @@ public class BedsTest {
         bind("13700000704", "LSBED0704");
         TestSupport.signIn("13700000704");
         MainActivity main = start(MainActivity.class, new Intent());
+        TestSupport.settle();
         click(main, R.id.my);
         click(main, R.id.llBind);
         BedBindActivity list = next(main, BedBindActivity.class);
@@ -282,6 +284,7 @@ public class BedsTest {
 
         TestSupport.signIn("13700000706");
         MainActivity main = start(MainActivity.class, new Intent());
+        TestSupport.settle();
         click(main, R.id.my);
         click(main, R.id.ivScan);
         CaptureActivity capture = next(main, CaptureActivity.class);

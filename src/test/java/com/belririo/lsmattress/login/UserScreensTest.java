@@ -79,6 +79,7 @@ public class UserScreensTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         ((BottomNavigationView) main.get().findViewById(R.id.mainBottom)).setSelectedItemId(R.id.my);
         TestSupport.waitFor(() -> main.get().findViewById(R.id.llHead) != null);
+        TestSupport.settle(); // the main screen's start-up requests, which write the user cache
     }
 
     @After
@@ -110,9 +111,12 @@ public class UserScreensTest {
         TestSupport.waitFor(() -> shown(R.id.tvNick).equals("小明") && shown(R.id.tvSignal).equals("早睡早起"));
     }
 
+    /** The profile screen, once it has loaded the user (its own request would undo a quicker edit). */
     private PersonActivity person() {
         click(main.get(), R.id.llHead);
-        return next(main.get(), PersonActivity.class);
+        PersonActivity person = next(main.get(), PersonActivity.class);
+        TestSupport.settle();
+        return person;
     }
 
     /** The popup (an overlay view of the given type) that holds the view. */

@@ -79,6 +79,7 @@ final class Night {
         });
         main = Robolectric.buildActivity(MainActivity.class).setup();
         TestSupport.waitFor(() -> com.belririo.lsmattress.cache.UserDataCache.getInstance().getSelectInfo() != null);
+        TestSupport.settle();
         main.get().findViewById(R.id.llSnore).performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         screen = Robolectric.buildActivity(SnoreSleepCircleActivity.class, intent).setup();
@@ -87,7 +88,7 @@ final class Night {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, SnoreAndDurationService.class), service.get().onBind(null));
-        idle();
+        TestSupport.settle(); // the screen's own requests (the level it shows)
         return screen.get();
     }
 
