@@ -44,9 +44,9 @@ public final class TestSupport {
     /** The running test's Application, and its screens not yet destroyed: 0 stopped, 1 started, 2 resumed. */
     private static Application app;
     private static final Map<Activity, Integer> screens = new LinkedHashMap<>();
-    /** RxJava's worker threads (each Robolectric sandbox has its own evictor and purge threads). */
     /** The RxJava tasks of the running test scheduled and not yet run once, for settle. */
     private static final AtomicInteger pending = new AtomicInteger();
+    /** RxJava's worker threads (each Robolectric sandbox has its own evictor and purge threads). */
     private static final String RX_WORKERS = "Rx(CachedThreadScheduler|ComputationThreadPool|NewThreadScheduler|SingleScheduler)-.*";
 
     private TestSupport() {
