@@ -148,7 +148,7 @@ public class App extends Application {
                 .startForegroundByWorkManager(true)
                 .setOpenCache(true)
                 .setAutoManagerFocus(true)
-                .setCacheDestFileDir(instance.getExternalCacheDir().toString() + File.separator + "SmartBedDingleCache/")
+                .setCacheDestFileDir((instance.getExternalCacheDir() != null ? instance.getExternalCacheDir() : instance.getCacheDir()).toString() + File.separator + "SmartBedDingleCache/")
                 .setCacheMaxBytes(1024 * 1024 * 1024)
                 .setImageLoader(new ImageLoaderStrategy() {
                     @Override
@@ -159,12 +159,16 @@ public class App extends Application {
                                 callBack.onBitmapLoaded(resource);
                             }
 
-                            // Runs when Glide clears the target, which also reports a failure to
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                callBack.onBitmapFailed(errorDrawable);
+                            }
+
+                            // Runs when Glide clears the target; no failure is reported to
                             // the notification image callback.
                             @Override
                             public void onLoadCleared(@Nullable Drawable placeholder) {
                                 super.onLoadFailed(placeholder);
-                                callBack.onBitmapFailed(placeholder);
                             }
                         });
                     }
