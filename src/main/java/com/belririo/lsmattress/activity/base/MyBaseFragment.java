@@ -66,6 +66,7 @@ public abstract class MyBaseFragment<P extends BasePresenter> extends Fragment {
             initData();
             //初始化监听
             initListener();
+            onVisibleToUser();
         }
         return mRootView;
     }
@@ -122,12 +123,13 @@ public abstract class MyBaseFragment<P extends BasePresenter> extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
+        mIsVisible = !hidden;
         if (hidden) {
             LogUtil.e("==hometestonHiddenChangedfalse");
             onInVisibleToUser();
         } else {
-            // mIsVisible is set only in setUserVisibleHint, so showing the fragment here calls
-            // onLazyLoad only after a visible hint has been received.
+            // mIsVisible follows both setUserVisibleHint and show/hide, so showing the fragment
+            // here calls onLazyLoad.
             onVisibleToUser();
             LogUtil.e("==hometestonHiddenChanged true");
         }
@@ -148,7 +150,7 @@ public abstract class MyBaseFragment<P extends BasePresenter> extends Fragment {
 
     protected void onVisibleToUser() {
         // Lazy loading needs both a created view and a visible hint; a hint that arrives before
-        // onCreateView loads nothing.
+        // onCreateView is acted on once the view is created.
         if (mIsPrepare && mIsVisible) {
             onLazyLoad();
         }
