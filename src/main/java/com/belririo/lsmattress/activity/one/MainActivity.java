@@ -199,8 +199,8 @@ public class MainActivity extends BaseMvpActivity<MainContract.Presenter> implem
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.net.wifi.STATE_CHANGE");
         intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-        // The receiver is registered only on API 26 and up, yet onDestroy unregisters it on every
-        // version.
+        // The receiver is registered only on API 26 and up, and onDestroy unregisters it only on
+        // those versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Only senders that hold this permission can deliver broadcasts to the receiver.
             this.registerReceiver(wifiStatusReceiver, intentFilter, "com.belririo.lsmattress.ble_sms", null);
@@ -244,7 +244,7 @@ public class MainActivity extends BaseMvpActivity<MainContract.Presenter> implem
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (wifiStatusReceiver != null)
+        if (wifiStatusReceiver != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             unregisterReceiver(wifiStatusReceiver);
         SocketUtil.disconnect();
     }
