@@ -75,13 +75,15 @@ public class AlarmTest {
         put(0, 1, 0, "0 30 7 ? * 1,2,3,4,5,6,7", 0);
         put(1, 0, 2, "0 5 9 ? * 1,2,3,4,5,6,7", 0);
         put(2, 1, 1, "0 0 22 ? * 7", 0);
+        put(3, 1, 0, "0 0-30 6 ? * 1", 0); // a range of minutes is not shown
         SwipeRefreshLayout swipe = list.findViewById(R.id.swipeRefresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         RecyclerView rv = list.findViewById(R.id.recyclerView);
-        TestSupport.waitFor(() -> rv.getChildCount() == 3);
+        TestSupport.waitFor(() -> rv.getChildCount() == 4);
         assertEquals(View.GONE, list.findViewById(R.id.llNoAlarm).getVisibility());
+        assertEquals(View.INVISIBLE, rv.getChildAt(3).findViewById(R.id.clAlarm).getVisibility());
         assertRow(rv.getChildAt(0), "07:30", "每天", "零重力");
         assertRow(rv.getChildAt(1), "09:05", "单次", "TV模式后脚部按摩");
         assertRow(rv.getChildAt(2), "22:00", "周六", "TV模式");

@@ -69,6 +69,7 @@ public class AlarmAdapter extends ParentAdapter<AlarmInfo> {
         VH vh  =(VH) holder;
         AlarmInfo info = beanList.get(position);
         // An is_use of 0 means the alarm is on; any other value shows the switch off.
+        vh.sbOpen.setOnCheckedChangeListener(null);
         vh.sbOpen.setChecked(info.is_use==0);
 
         // cron, e.g. "0 14 9 * * 1,2,3,4,5"
@@ -96,9 +97,14 @@ public class AlarmAdapter extends ParentAdapter<AlarmInfo> {
             ss6=ss[6];
         }
         // parseInt throws on ranges or lists such as "0-30", which reach here before the symbol
-        // checks below.
-        info.hour = Integer.parseInt(ss2);
-        info.minute = Integer.parseInt(ss1);
+        // checks below; such rows are hidden like wildcard rows.
+        try {
+            info.hour = Integer.parseInt(ss2);
+            info.minute = Integer.parseInt(ss1);
+        } catch (NumberFormatException e) {
+            vh.clAlarm.setVisibility(View.INVISIBLE);
+            return;
+        }
         // day_of_week keeps the weekday field only when the day-of-month field passes
         // containsSymbol3; otherwise it is cleared.
         if(CommonUtils.containsSymbol3(ss3)){
@@ -110,6 +116,7 @@ public class AlarmAdapter extends ParentAdapter<AlarmInfo> {
                 CommonUtils.containsSymbol(ss3)||CommonUtils.containsSymbol(ss4)){
             vh.clAlarm.setVisibility(View.INVISIBLE);
         }else {
+            vh.clAlarm.setVisibility(View.VISIBLE);
             vh.tvTime.setText(getTime2(ss2,ss1));
             vh.tvWeekTime.setText(getWeekday2(info.type,ss5));
             vh.tvStatus.setText(getStatus(info.effect));
