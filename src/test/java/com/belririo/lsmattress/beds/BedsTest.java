@@ -3,6 +3,7 @@ package com.belririo.lsmattress.beds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,8 +41,6 @@ import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption;
 import com.huawei.hms.ml.scan.HmsScan;
-import io.fogcloud.sdk.easylink.api.EasyLink;
-import io.fogcloud.sdk.easylink.helper.EasyLinkCallBack;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import com.belririo.lsmattress.activity.one.config.BedTypeActivity;
@@ -95,16 +94,6 @@ public class BedsTest {
     @After
     public void tearDown() {
         TestSupport.finish();
-        // The search screen restarts EasyLink (20 min) when it pauses: the radio is stopped here.
-        new EasyLink(RuntimeEnvironment.getApplication()).stopEasyLink(new EasyLinkCallBack() {
-            @Override
-            public void onSuccess(int code, String message) {
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-            }
-        });
         // The search screen's mDNS browser closes on its own worker (about 2 s): its finds must
         // not reach the next test.
         TestSupport.waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("JmDNS(localhost")));
@@ -172,6 +161,11 @@ public class BedsTest {
         assertEquals("HomeWifi", bed.ssid());
         assertEquals("secret99", bed.password());
         TestSupport.waitFor(() -> search.findViewById(R.id.tvContent).getVisibility() == View.VISIBLE);
+        // Paused, the screen stops sending the password; resumed, it lists the beds it found again.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(search);
+        assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> "EasyLink".equals(t.getName())));
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(search);
+        TestSupport.waitFor(() -> found.getAdapter().getItemCount() == 2);
         // The bed someone else bound is listed but cannot be taken.
         int taken = "LSBED0702".equals(((TextView) row(found, 0).itemView.findViewById(R.id.tvId)).getText().toString()) ? 0 : 1;
         row(found, taken).itemView.performClick();

@@ -326,7 +326,7 @@ public class SearchWifiActivity extends BaseMvpActivity<BedContract.Presenter> i
      * This is a one-shot flag. Only the first stop callback after it is set restarts EasyLink and
      * then clears it. A later stop with the flag false does not restart.
      */
-    boolean needEasyLink = true;
+    boolean needEasyLink = false;
 
     private void stopEasyLink() {
         elink.stopEasyLink(new EasyLinkCallBack() {
@@ -408,10 +408,11 @@ public class SearchWifiActivity extends BaseMvpActivity<BedContract.Presenter> i
     }
 
     /**
-     * Clears the list and shows the spinner as a new search begins. bleNameList is not cleared, so
-     * names found earlier still count.
+     * Clears the list and shows the spinner as a new search begins. bleNameList is cleared too, so
+     * names found earlier are looked up again.
      */
     private void searchWifi() {
+        bleNameList.clear();
         countWifi();
         adapter.setList(new ArrayList<SearchBean>());
         tvContent.setVisibility(View.INVISIBLE);
@@ -419,7 +420,7 @@ public class SearchWifiActivity extends BaseMvpActivity<BedContract.Presenter> i
     }
 
     /**
-     * Holds the accumulated, de-duplicated device names for the life of the activity. Its size is
+     * Holds the accumulated, de-duplicated device names for the current search. Its size is
      * what decides whether the server is asked again.
      */
     List<String> bleNameList = new ArrayList<>();
