@@ -238,8 +238,8 @@ public class MyFragment extends BaseMvpFragment<MainContract.Presenter> implemen
      */
     private void goConnect() {
         SelectBedResponse selectBedResponse = UserDataCache.getInstance().getSelectInfo();
-        // bed_info is dereferenced without a null check here, unlike freshSelect.
-        if (selectBedResponse == null || TextUtils.isEmpty(selectBedResponse.bed_info.device_id)) {
+        // bed_info is null-checked here, as in freshSelect.
+        if (selectBedResponse == null || selectBedResponse.bed_info == null || TextUtils.isEmpty(selectBedResponse.bed_info.device_id)) {
             //绑定床铺
             if (UserDataCache.getInstance().getBindBedsSize() > 0) {
                 UIHelper.toActivityCommon(requireContext(), BedBindActivity.class);
