@@ -165,6 +165,10 @@ public class StarrySky {
         progressListeners.put(tag, listener);
     }
 
+    public void removeProgressListener(String tag) {
+        progressListeners.remove(tag);
+    }
+
     public LiveData<PlaybackStage> playbackState() {
         return playbackState;
     }

@@ -446,6 +446,12 @@ public class AbsoluteMusicActivity extends BaseMvpActivity<MusicContract.Present
         return R.layout.activity_absolute_music;
     }
 
+    @Override
+    protected void onDestroy() {
+        StarrySky.with().removeProgressListener("");
+        super.onDestroy();
+    }
+
     /**
      * Index of the row last seen playing. It starts at 0, so play requests begin with the first
      * song until notifyDialogItem updates it.
