@@ -205,7 +205,7 @@ public class SleepChartSmallView extends View {
         for (int i = 0; i < 6; i++) {
         }
         mTextPaint.setStyle(Paint.Style.FILL);
-        if (!TextUtils.isEmpty(goBedTime)) {
+        if (!TextUtils.isEmpty(offBedTime)) {
             String goBedTime = offBedTime;
             Rect rectone = new Rect();
             mTextPaint.getTextBounds(goBedTime, 0, goBedTime.length(), rectone);
