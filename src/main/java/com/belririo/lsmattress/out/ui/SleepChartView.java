@@ -224,7 +224,7 @@ public class SleepChartView extends View {
         // to the grid's right border by subtracting its measured width.
         if (!TextUtils.isEmpty(goBedTime)) {
             canvas.drawText(goBedTime, AppUtils.dip2px(getContext(), 1) + currDrawLeftPoint, getHeight() -  bottomPadding, mTextPaint);
-            String text = offBedTime;
+            String text = offBedTime == null ? "" : offBedTime;
 
             Rect bounds = new Rect();
             mTextPaint.getTextBounds(text, 0, text.length(), bounds);
