@@ -277,7 +277,7 @@ public class MusicPresenter extends BasePresenterImpl<MusicContract.View> implem
                 });
     }
 
-    // Loads all categories together plus each single category, keeping only the successful lists
+    // Loads all categories together plus each single category, with an empty list for each failed one
     @Override
     public void getMusicList(int user_id) {
         // Five requests are combined: one for all four categories and one for each single
@@ -289,24 +289,34 @@ public class MusicPresenter extends BasePresenterImpl<MusicContract.View> implem
                 Api.getInstance().getRecommendMusic(user_id, "303"),
                 Api.getInstance().getRecommendMusic(user_id, "304"),
                  (t1,t2,t3,t4,t5) -> {
-                    // Failed responses are skipped, so the list can hold fewer than five entries.
-                    // An index no longer maps to a fixed category. For example, if "302" fails,
-                    // index 2 holds "303".
+                    // A failed response is kept as an empty list, so the list always holds five
+                    // entries and each index maps to a fixed category. For example, if "302"
+                    // fails, index 2 is empty and index 3 still holds "303".
                     ArrayList<ArrayList<RecommendMusic>> temp = new ArrayList<>();
                     if (t1.isSuccess()) {
                         temp.add(((MusicResponse)t1.data).music_recommendation_list);
+                    } else {
+                        temp.add(new ArrayList<>());
                     }
                      if (t2.isSuccess()) {
                          temp.add(((MusicResponse)t2.data).music_recommendation_list);
+                     } else {
+                         temp.add(new ArrayList<>());
                      }
                      if (t3.isSuccess()) {
                          temp.add(((MusicResponse)t3.data).music_recommendation_list);
+                     } else {
+                         temp.add(new ArrayList<>());
                      }
                      if (t4.isSuccess()) {
                          temp.add(((MusicResponse)t4.data).music_recommendation_list);
+                     } else {
+                         temp.add(new ArrayList<>());
                      }
                      if (t5.isSuccess()) {
                          temp.add(((MusicResponse)t5.data).music_recommendation_list);
+                     } else {
+                         temp.add(new ArrayList<>());
                      }
                     return temp;
                 }).doOnSubscribe(this::addDisposable)
