@@ -602,11 +602,13 @@ public class SnoreAndDurationService extends BaseService {
                 .setSmallIcon(R.mipmap.pause)
                 .setContentIntent(pendingIntent)
                 .build();
-        // The foreground type flags exist only from API 29. Below that, startForeground is not
-        // called here.
+        // The foreground type flags exist only from API 29. Below that, startForeground is
+        // called without them.
         if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.Q) {
             startForeground(NOTICATIONID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE |
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE );
+        } else {
+            startForeground(NOTICATIONID, notification);
         }
     }
 
@@ -616,7 +618,9 @@ public class SnoreAndDurationService extends BaseService {
                 // 96000 bytes = 3 s of 16 kHz 16-bit mono audio (32000 bytes per second times 3).
                 byte[] voice = new byte[96000];
                 //从AudioRecord中读取录制到的音频数据，并写入到缓冲区
-                record.read(voice, 0, voice.length);
+                if (record.read(voice, 0, voice.length) <= 0) {
+                    return;
+                }
                 addVoice.schedule(addVoideFactory.newThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1059,6 +1063,7 @@ public class SnoreAndDurationService extends BaseService {
     private void disposeLongSnoreAudio() {
         LogUtil.e("===upload voice END");
         CommonUtils.deleteFile(fileTem);
+        file.mkdirs();
         fileAnti = null;
         System.runFinalization();
     }
