@@ -60,11 +60,10 @@ public class SendPackage implements ISendable {
             //停止
             bytesend[5] = (byte) 0x00;
             bytesend[6] = 0x00;
+        } else {
+            bytesend[5] = (byte) 0x84;
+            bytesend[6] = 0x03;
         }
-        // These writes always replace bytes 5 and 6, so the duration == 0 branch above has no
-        // effect on the result.
-        bytesend[5] = (byte) 0x84;
-        bytesend[6] = 0x03;
         // Interval and strength are cast to byte, so only their low 8 bits are sent; 300 becomes
         // 0x2C.
         bytesend[7] = (byte) interval;
