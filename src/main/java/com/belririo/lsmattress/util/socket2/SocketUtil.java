@@ -81,8 +81,15 @@ public class SocketUtil {
     public static void connect(String device_ip){
         try {
             // The port is fixed at 20000 for every device address.
+            IConnectionManager oldManager = manager;
+            if (oldManager != null && adapter != null) {
+                oldManager.unRegisterReceiver(adapter);
+            }
             info = new ConnectionInfo(device_ip, 20000);
              manager = OkSocket.open(info);
+            if (oldManager != null && oldManager != manager) {
+                oldManager.disconnect();
+            }
             OkSocketOptions okSocketOptions = manager.getOption();
             OkSocketOptions.Builder builder = new OkSocketOptions.Builder(okSocketOptions);
             builder.setReaderProtocol(new IReaderProtocol() {
@@ -540,17 +547,17 @@ public class SocketUtil {
                 // When bytes 7 and 8 are both zero, the event carries 0. Otherwise mode byte
                 // values 0, 1 and 2 map to 1, 2 and 3. Any other mode value posts nothing.
                 if (send_back[7] == 0 && send_back[8] == 0) {
-                    EventBusUtils.sendEvent(new BaseEvent<Integer>(9998, 0));
+                    EventBusUtils.sendEvent(new BaseEvent<Integer>(9999, 0));
                 } else {
                     switch (send_back[12]) {
                         case 0:
-                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9998, 1));
+                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9999, 1));
                             break;
                         case 1:
-                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9998, 2));
+                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9999, 2));
                             break;
                         case 2:
-                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9998, 3));
+                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9999, 3));
                             break;
                     }
                 }
@@ -566,17 +573,17 @@ public class SocketUtil {
                 }
 
                 if (send_back[7] == 0 && send_back[8] == 0) {
-                    EventBusUtils.sendEvent(new BaseEvent<Integer>(9998, 0));
+                    EventBusUtils.sendEvent(new BaseEvent<Integer>(9999, 0));
                 } else {
                     switch (send_back[11]) {
                         case 0:
-                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9998, 1));
+                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9999, 1));
                             break;
                         case 1:
-                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9998, 2));
+                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9999, 2));
                             break;
                         case 2:
-                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9998, 3));
+                            EventBusUtils.sendEvent(new BaseEvent<Integer>(9999, 3));
                             break;
                     }
                 }
