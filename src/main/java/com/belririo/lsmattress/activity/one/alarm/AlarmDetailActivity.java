@@ -276,7 +276,7 @@ public class AlarmDetailActivity extends BaseMvpActivity<AlarmContract.Presenter
             case 4:
                 new XPopup.Builder(context)
                         .hasShadowBg(true)
-                        .asCustom(new AlarmCycle2Popup(context, cycle.clone(), "确定", "取消", new AlarmCycle2Popup.OnPopClickListener() {
+                        .asCustom(new AlarmCycle2Popup(context, cycle, "确定", "取消", new AlarmCycle2Popup.OnPopClickListener() {
                             @Override
                             public void onPopClick(View v, boolean[] cycle) {
                                 StringBuilder sb = new StringBuilder();

@@ -28,12 +28,12 @@ public class AlarmCycle2Popup extends BottomPopupView {
     }
 
     /**
-     * The passed array is stored, not copied, so the toggles below change the caller's array even
-     * when the user cancels.
+     * The passed array is copied, so the toggles below leave the caller's array untouched; confirm
+     * hands the edited copy back.
      */
     public AlarmCycle2Popup(Context context,boolean[] cycle, String confirm, String cancel, AlarmCycle2Popup.OnPopClickListener listener) {
         super(context);
-        this.cycle = cycle;
+        this.cycle = cycle != null ? cycle.clone() : null;
         this.confirm = confirm;
         this.cancel = cancel;
         this.listener = listener;
