@@ -71,7 +71,7 @@ import java.util.concurrent.TimeUnit;
 import standin.bed.BedProvisioning;
 import standin.server.StandInServer;
 
-/** Issue 7: beds put on Wi-Fi, bound, typed, named, managed and shared, from the screens that start each job. */
+/** Beds put on Wi-Fi, bound, typed, named, managed and shared, from the screens that start each job. */
 @RunWith(RobolectricTestRunner.class)
 public class BedsTest {
     private StandInServer server;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Issue 3: start through the splash screen, web pages, the crash screen. */
+/** Start through the splash screen, web pages, the crash screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

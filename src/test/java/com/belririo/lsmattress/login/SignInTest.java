@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import standin.server.StandInServer;
 
-/** The sign-in jobs of issue 4, from the app's start to the backend stand-in. */
+/** The sign-in jobs, from the app's start to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private StandInServer server;

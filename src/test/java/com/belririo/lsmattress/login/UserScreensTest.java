@@ -63,7 +63,7 @@ import java.io.OutputStream;
 
 import standin.server.StandInServer;
 
-/** The user's own screens of issue 6, from the My tab to the backend stand-in. */
+/** The user's own screens, from the My tab to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest {
     /** Each test has its own account: the server lives as long as the JVM. */

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
-/** Issue 5: the main screen from a cached user through MainPresenter to the backend stand-in. */
+/** The main screen from a cached user through MainPresenter to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
     private StandInServer server;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.bed.BedDevice;
 import standin.bed.BedDevice.Frame;
 
-/** Issue 8: the Remote tab of a signed-in user with a selected bed, through SocketUtil to the bed stand-in. */
+/** The Remote tab of a signed-in user with a selected bed, through SocketUtil to the bed stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
     private BedDevice bed;
