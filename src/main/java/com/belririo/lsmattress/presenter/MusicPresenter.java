@@ -294,27 +294,27 @@ public class MusicPresenter extends BasePresenterImpl<MusicContract.View> implem
                     // fails, index 2 is empty and index 3 still holds "303".
                     ArrayList<ArrayList<RecommendMusic>> temp = new ArrayList<>();
                     if (t1.isSuccess()) {
-                        temp.add(((MusicResponse)t1.data).music_recommendation_list);
+                        temp.add(t1.data.music_recommendation_list);
                     } else {
                         temp.add(new ArrayList<>());
                     }
                      if (t2.isSuccess()) {
-                         temp.add(((MusicResponse)t2.data).music_recommendation_list);
+                         temp.add(t2.data.music_recommendation_list);
                      } else {
                          temp.add(new ArrayList<>());
                      }
                      if (t3.isSuccess()) {
-                         temp.add(((MusicResponse)t3.data).music_recommendation_list);
+                         temp.add(t3.data.music_recommendation_list);
                      } else {
                          temp.add(new ArrayList<>());
                      }
                      if (t4.isSuccess()) {
-                         temp.add(((MusicResponse)t4.data).music_recommendation_list);
+                         temp.add(t4.data.music_recommendation_list);
                      } else {
                          temp.add(new ArrayList<>());
                      }
                      if (t5.isSuccess()) {
-                         temp.add(((MusicResponse)t5.data).music_recommendation_list);
+                         temp.add(t5.data.music_recommendation_list);
                      } else {
                          temp.add(new ArrayList<>());
                      }
