@@ -206,9 +206,8 @@ public class SleepChartSmallView extends View {
         }
         mTextPaint.setStyle(Paint.Style.FILL);
         if (!TextUtils.isEmpty(offBedTime)) {
-            String goBedTime = offBedTime;
             Rect rectone = new Rect();
-            mTextPaint.getTextBounds(goBedTime, 0, goBedTime.length(), rectone);
+            mTextPaint.getTextBounds(offBedTime, 0, offBedTime.length(), rectone);
         }
         mLinePaint.setStrokeWidth(1);
         // The list is walked in order, so the bars are laid left to right in list order. Each bar

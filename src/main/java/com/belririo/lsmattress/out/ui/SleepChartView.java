@@ -238,8 +238,8 @@ public class SleepChartView extends View {
             // segment of 120, percent is 0.25, so the segment takes a quarter of mViewWidth. The
             // segments together fill the grid only while mTotalTime equals the sum set by
             // setTotalTime.
-            double percent = ((double) bean.getTimeLong() * 1.0) / mTotalTime;
-            float leftWidth = (float) ((float) mViewWidth * percent);
+            double percent = (double) bean.getTimeLong() / mTotalTime;
+            float leftWidth = (float) (mViewWidth * percent);
             int elementLevel = bean.getElementLevel();
             mMainPaint.setShader(null);
             mLinePaint.setShader(null);
