@@ -76,10 +76,10 @@ public class AlarmAdapter extends ParentAdapter<AlarmInfo> {
         String[] ss = info.cron.split(" ");
 
         //min
-        String ss1,ss2,ss3,ss4,ss5,ss6;
+        String minute,hour,dayOfMonth,month,dayOfWeek,year;
         // Cron fields are second, minute, hour, day of month, month, weekday, so ss[1] is the
         // minute and ss[2] the hour.
-        ss1 = ss[1];
+        minute = ss[1];
         // wildcard minute or hour: not shown as an alarm
         if(CommonUtils.isEquals("*",ss[1])||CommonUtils.isEquals("?",ss[1])
                 ||CommonUtils.isEquals("*",ss[2])||CommonUtils.isEquals("?",ss[2])){
@@ -88,37 +88,37 @@ public class AlarmAdapter extends ParentAdapter<AlarmInfo> {
             vh.clAlarm.setVisibility(View.INVISIBLE);
             return;
         }
-        ss2  = ss[2];
-        ss3 = ss[3];
-        ss4 = ss[4];
-        ss5 = ss[5];
-        // ss6 is read only when a year field exists and is never used afterwards.
+        hour  = ss[2];
+        dayOfMonth = ss[3];
+        month = ss[4];
+        dayOfWeek = ss[5];
+        // year is read only when a year field exists and is never used afterwards.
         if(ss.length>6){
-            ss6=ss[6];
+            year=ss[6];
         }
         // parseInt throws on ranges or lists such as "0-30", which reach here before the symbol
         // checks below; such rows are hidden like wildcard rows.
         try {
-            info.hour = Integer.parseInt(ss2);
-            info.minute = Integer.parseInt(ss1);
+            info.hour = Integer.parseInt(hour);
+            info.minute = Integer.parseInt(minute);
         } catch (NumberFormatException e) {
             vh.clAlarm.setVisibility(View.INVISIBLE);
             return;
         }
         // day_of_week keeps the weekday field only when the day-of-month field passes
         // containsSymbol3; otherwise it is cleared.
-        if(CommonUtils.containsSymbol3(ss3)){
-            info.day_of_week = ss5;
+        if(CommonUtils.containsSymbol3(dayOfMonth)){
+            info.day_of_week = dayOfWeek;
         }else{
             info.day_of_week = "";
         }
-        if(CommonUtils.containsSymbol2(ss1)||CommonUtils.containsSymbol2(ss2)||
-                CommonUtils.containsSymbol(ss3)||CommonUtils.containsSymbol(ss4)){
+        if(CommonUtils.containsSymbol2(minute)||CommonUtils.containsSymbol2(hour)||
+                CommonUtils.containsSymbol(dayOfMonth)||CommonUtils.containsSymbol(month)){
             vh.clAlarm.setVisibility(View.INVISIBLE);
         }else {
             vh.clAlarm.setVisibility(View.VISIBLE);
-            vh.tvTime.setText(getTime2(ss2,ss1));
-            vh.tvWeekTime.setText(getWeekday2(info.type,ss5));
+            vh.tvTime.setText(getTime(hour,minute));
+            vh.tvWeekTime.setText(getWeekday(info.type,dayOfWeek));
             vh.tvStatus.setText(getStatus(info.effect));
         }
         // Set on every bind, so a recycled holder's old listener is replaced; setChecked above
@@ -148,20 +148,20 @@ public class AlarmAdapter extends ParentAdapter<AlarmInfo> {
      * Hour is wrapped to 0..23 and zero-padded; the minute is padded only if one digit, e.g.
      * ("9","5") gives "09:05".
      */
-    private static String getTime2(String lowTime, String upTime) {
+    private static String getTime(String hourText, String minuteText) {
         String s = "";
         String h = "";
         String m = "";
-        int hour = Integer.parseInt(lowTime) % 24;
+        int hour = Integer.parseInt(hourText) % 24;
         if (hour < 10) {
             h = "0" + hour;
         } else {
             h = String.valueOf(hour);
         }
-        if (upTime.length() == 1) {
-            m = "0" + upTime;
+        if (minuteText.length() == 1) {
+            m = "0" + minuteText;
         } else {
-            m = upTime;
+            m = minuteText;
         }
         s += h + ":" + m;
         return s;
@@ -171,22 +171,22 @@ public class AlarmAdapter extends ParentAdapter<AlarmInfo> {
      * A type of 0 means a one-time alarm. A 13-character field such as "1,2,3,4,5,6,7" means every
      * day.
      */
-    private static String getWeekday2(int type,String lowTime) {
+    private static String getWeekday(int type,String days) {
         String weekdays = "";
         if(type==0){
             weekdays = "单次";
             return weekdays;
         }else{
-            if(lowTime.length()==13){
+            if(days.length()==13){
                 weekdays = "每天";
                 return  weekdays;
             }
         }
         // Each digit 1..7 maps to Sunday..Saturday; commas add nothing, but a space is still
         // appended after every character, so "2,3" gives "周一  周二".
-        char[] arr = lowTime.toCharArray();
+        char[] arr = days.toCharArray();
 
-        for (int i = 0; i < lowTime.length(); i++) {
+        for (int i = 0; i < days.length(); i++) {
             switch (arr[i]) {
                 case '1': {
                     weekdays += "周日";
@@ -219,7 +219,7 @@ public class AlarmAdapter extends ParentAdapter<AlarmInfo> {
                 default:
                     break;
             }
-            if(i+1<lowTime.length()){
+            if(i+1<days.length()){
                 weekdays+=" ";
             }
         }
