@@ -132,7 +132,7 @@ public class AlarmDetailActivity extends BaseMvpActivity<AlarmContract.Presenter
         }
         initButton();
         initNumberPicker();
-        // Effect 0 is the default until onResume2 or checkMode replaces it.
+        // Effect 0 is the default until fillFromAlarm or checkMode replaces it.
         alarmMode = new boolean[]{true, false, false};
         try {
             // This guard makes the form fill from the alarm, or from the current time, only once.
@@ -143,7 +143,7 @@ public class AlarmDetailActivity extends BaseMvpActivity<AlarmContract.Presenter
                 if (isEdit) {
                     setTime(alarm.hour, alarm.minute);
                     // Must run after alarmMode is created, because checkMode writes into it.
-                    onResume2();
+                    fillFromAlarm();
                 } else {
                     try {
                         DateTime now = DateTime.now();
@@ -304,7 +304,7 @@ public class AlarmDetailActivity extends BaseMvpActivity<AlarmContract.Presenter
      * Fills the form from the stored alarm: repeat days first, then the effect. An effect outside
      * 0..2 falls back to mode 0.
      */
-    private void onResume2() {
+    private void fillFromAlarm() {
         isCycle = alarm.type == 1;
         setWeek(alarm.day_of_week, isCycle);
         checkMode(alarm.effect);

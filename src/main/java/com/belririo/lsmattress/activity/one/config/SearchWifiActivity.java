@@ -290,7 +290,7 @@ public class SearchWifiActivity extends BaseMvpActivity<BedContract.Presenter> i
                     if (ob.has("Productkey")) {
                         if (("a1FzXdvmqP5".equals(ob.getString("Productkey"))
                                 || "ixvahZw12Ar".equals(ob.getString("Productkey")))) {
-                            if (!hadAddIn2(arr, ob)) {
+                            if (!hadAddIn(arr, ob)) {
                                 arr.put(ob);
                             }
                         }
@@ -308,7 +308,7 @@ public class SearchWifiActivity extends BaseMvpActivity<BedContract.Presenter> i
      * Compares Devicename values with CommonUtils.isEquals. A JSONException stops the scan and
      * returns false, which means the device is not counted as already present.
      */
-    private boolean hadAddIn2(JSONArray filterArr, JSONObject jsonObject) {
+    private boolean hadAddIn(JSONArray filterArr, JSONObject jsonObject) {
         try {
             for (int i = 0; i < filterArr.length(); i++) {
                 JSONObject ob = filterArr.getJSONObject(i);
