@@ -143,12 +143,14 @@ public class App extends Application {
         builder.pendingIntentMode(config -> 1);
         builder.pendingIntentFavorite(config -> 1);
 
-
+        // getExternalCacheDir is null while shared storage is unavailable.
+        File cacheDir = instance.getExternalCacheDir();
+        if (cacheDir == null) cacheDir = instance.getCacheDir();
         StarrySkyInstall.init(this)
                 .startForegroundByWorkManager(true)
                 .setOpenCache(true)
                 .setAutoManagerFocus(true)
-                .setCacheDestFileDir((instance.getExternalCacheDir() != null ? instance.getExternalCacheDir() : instance.getCacheDir()).toString() + File.separator + "SmartBedDingleCache/")
+                .setCacheDestFileDir(cacheDir.toString() + File.separator + "SmartBedDingleCache/")
                 .setCacheMaxBytes(1024 * 1024 * 1024)
                 .setImageLoader(new ImageLoaderStrategy() {
                     @Override
